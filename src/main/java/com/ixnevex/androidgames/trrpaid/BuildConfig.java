@@ -1,0 +1,5 @@
+package com.ixnevex.androidgames.trrpaid;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
