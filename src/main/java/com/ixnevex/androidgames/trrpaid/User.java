@@ -239,7 +239,7 @@ public class User extends DynamicGameObject3D {
 
 		switch (state) {
 		case DRIVING:
-			updateDriving(deltaTime, accelAver);
+			updateDriving(deltaTime, trackSpeed, accelAver);
 			manageBuoyancy(deltaTime);
 			manageJump(deltaTime, (velocity.z + trackSpeed) * deltaTime);
 			manageTricks(deltaTime);
@@ -335,7 +335,7 @@ public class User extends DynamicGameObject3D {
 		velocity.set(0, 0, 0);
 	}
 
-	private void updateDriving(float deltaTime, float accelX) {
+	private void updateDriving(float deltaTime, float trackSpeed, float accelX) {
 		detectSounds(deltaTime, accelX);
 
 		// For example, a smoothed tilt of 0.5 with USER_TURN 1 gives 1 unit/s. It is subtracted,
