@@ -3978,7 +3978,6 @@ public class ObstaclePatterns {
  * layouts, and each layout an array of Obstacle. In every layout z starts at 0 and only goes more
  * negative, so a layout runs from the origin down the negative z axis.
  */
-{
 	/**
 	 * Returns one group of three layouts. The first two run from z = 0 to z = -115. In both, the
 	 * type 7 obstacles at y = 0.25 form diamonds: x is 0 at z = -10, ±0.5 at -12, ±1.0 at -16 and
