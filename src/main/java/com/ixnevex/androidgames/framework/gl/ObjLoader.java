@@ -23,12 +23,10 @@ public class ObjLoader {
         FloatList vt = new FloatList();
         FloatList positions = new FloatList();
         FloatList texCoords = new FloatList();
-        int lineNumber = 0;
         try (BufferedReader reader = new BufferedReader(
                 new InputStreamReader(game.getAssets().open(fileName), "US-ASCII"))) {
             String line;
             while ((line = reader.readLine()) != null) {
-                lineNumber++;
                 String[] parts = line.trim().split("\\s+");
                 switch (parts[0]) {
                     case "v":
@@ -55,8 +53,6 @@ public class ObjLoader {
             }
         } catch (IOException e) {
             throw new RuntimeException("Couldn't load '" + fileName + "'", e);
-        } catch (RuntimeException e) {
-            throw new RuntimeException("Bad OBJ '" + fileName + "' at line " + lineNumber, e);
         }
         return new Vertices3(game.getGLGraphics(), positions.toArray(), texCoords.toArray());
     }
@@ -65,27 +61,18 @@ public class ObjLoader {
     private static void addCorner(String corner, FloatList v, FloatList vt,
             FloatList positions, FloatList texCoords) {
         String[] indices = corner.split("/");
-        int vi = resolve(Integer.parseInt(indices[0]), v.size / 3);
+        int vi = Integer.parseInt(indices[0]) - 1;
         positions.add(v.get(vi * 3));
         positions.add(v.get(vi * 3 + 1));
         positions.add(v.get(vi * 3 + 2));
         if (indices.length > 1 && !indices[1].isEmpty()) {
-            int ti = resolve(Integer.parseInt(indices[1]), vt.size / 2);
+            int ti = Integer.parseInt(indices[1]) - 1;
             texCoords.add(vt.get(ti * 2));
             texCoords.add(vt.get(ti * 2 + 1));
         } else {
             texCoords.add(0);
             texCoords.add(0);
         }
-    }
-
-    /** Turns a 1-based index, or a negative one counting back from the end, into a 0-based one. */
-    private static int resolve(int index, int count) {
-        int resolved = index > 0 ? index - 1 : count + index;
-        if (index == 0 || resolved < 0 || resolved >= count) {
-            throw new IndexOutOfBoundsException("index " + index + " of " + count);
-        }
-        return resolved;
     }
 
     /** A growable float array, to avoid boxing every coordinate. */

@@ -27,9 +27,6 @@ public class SpriteBatcher {
     private int numSprites;
 
     public SpriteBatcher(GLGraphics glGraphics, int maxSprites) {
-        if (maxSprites * 4 > 65536) {
-            throw new IllegalArgumentException("at most 16384 sprites fit 16-bit indices");
-        }
         this.glGraphics = glGraphics;
         this.maxSprites = maxSprites;
         this.verticesBuffer = new float[maxSprites * FLOATS_PER_SPRITE];

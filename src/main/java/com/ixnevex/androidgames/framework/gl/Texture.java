@@ -57,24 +57,10 @@ public class Texture {
     }
 
     private Bitmap decode() {
-        InputStream in = null;
-        try {
-            in = game.getAssets().open(fileName);
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
-            if (bitmap == null) {
-                throw new RuntimeException("Couldn't decode texture '" + fileName + "'");
-            }
-            return bitmap;
+        try (InputStream in = game.getAssets().open(fileName)) {
+            return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             throw new RuntimeException("Couldn't load texture '" + fileName + "'", e);
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                    // nothing left to do
-                }
-            }
         }
     }
 

@@ -20,9 +20,6 @@ public class Vertices3 {
 
     /** Takes 3 position floats and 2 texcoord floats for each vertex. */
     Vertices3(GLGraphics glGraphics, float[] positions, float[] texCoords) {
-        if (positions.length % 3 != 0 || texCoords.length != positions.length / 3 * 2) {
-            throw new IllegalArgumentException("positions and texcoords don't match");
-        }
         this.glGraphics = glGraphics;
         this.numVertices = positions.length / 3;
         this.positions = directBuffer(positions);

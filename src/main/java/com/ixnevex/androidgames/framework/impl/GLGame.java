@@ -148,12 +148,15 @@ public abstract class GLGame extends Activity implements Game, Renderer {
         return db;
     }
 
-    /** Pauses and disposes the current screen; the new one resumes before its first update. */
+    /**
+     * Pauses and disposes the current screen; the new one resumes before its first update. A back
+     * press the old screen left unread is dropped, so it does not send the new one back.
+     */
     @Override
     public void setScreen(Screen newScreen) {
-        if (newScreen == null) throw new IllegalArgumentException("Screen must not be null");
         screen.pause();
         screen.dispose();
+        input.back = false;
         newScreen.resume();
         screen = newScreen;
     }
