@@ -745,7 +745,7 @@ public class GameScreen extends GLScreen {
 		batcher.endBatch();
 		
 		batcher.beginBatch(Assets.newFontTex);
-		Assets.newFont.drawText(batcher, "MAINE MENU", overMainMenu.pos.x - 64*1.3f, overMainMenu.pos.y, .65f);
+		Assets.newFont.drawText(batcher, "MAIN MENU", overMainMenu.pos.x - 64*1.3f, overMainMenu.pos.y, .65f);
 		Assets.newFont.drawText(batcher, "SELECT BOAT", overShare.pos.x - 80*1.3f, overShare.pos.y, .65f);
 		
 		Assets.newFont.drawText(batcher, "YOUR SCORE:", 10, 780, .75f);

@@ -151,7 +151,6 @@ public class LapHandler {
 				lapCount.lapComplete();
 				state = ONGOING;
 				temp = true;
-				lapCount.lapComplete();
 			}	
 		}
 		return temp;

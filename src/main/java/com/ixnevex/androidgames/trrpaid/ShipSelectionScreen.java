@@ -313,20 +313,18 @@ public class ShipSelectionScreen extends GLScreen {
 			Assets.boatMods[i].bind();
 			Assets.boatTexs[i].bind();
 			
-			// Boats 3 and 6 are gated by bonus-lap entries 4 and 7 instead of by CARS, and their
-			// labels read LAP 5 and LAP 8. The tracker index is therefore one below the shown lap
-			// number.
+			// Boats 3 and 6 are gated by bonus laps 5 and 8 instead of by CARS, as their labels read.
 			if(i == 3 || i == 6){
 				//These two boats are unlocked by bonus laps rather than by coins
 				if(i == 3){
-					if(!bonusLapTracker.isUnlocked(4)){
+					if(!bonusLapTracker.isUnlocked(5)){
 						// Locked boats are drawn at 40% grey. The colour is reset after each boat
 						// so the tint does not carry over to the next one.
 						gl.glColor4f(0.4f,0.4f,0.4f,1f);
 					}
 				}else if(i==6){
 					
-					if(!bonusLapTracker.isUnlocked(7)){
+					if(!bonusLapTracker.isUnlocked(8)){
 						gl.glColor4f(0.4f,0.4f,0.4f,1f);
 					}
 				}
@@ -383,11 +381,11 @@ public class ShipSelectionScreen extends GLScreen {
 		batcher.beginBatch(Assets.newFontTex);
 			//Draw the relevant lock or cost status of the current car
 			if(shipSelectedIndex == 6){
-				if(!bonusLapTracker.isUnlocked(7)){
+				if(!bonusLapTracker.isUnlocked(8)){
 					Assets.newFont.drawText(batcher, "UNLOCK LAP 8", 120,440, 0.75f);
 				}
 			}else if(shipSelectedIndex == 3){
-				if(!bonusLapTracker.isUnlocked(4)){
+				if(!bonusLapTracker.isUnlocked(5)){
 					Assets.newFont.drawText(batcher, "UNLOCK LAP 5", 120,440, 0.75f);
 				}
 				
@@ -398,14 +396,14 @@ public class ShipSelectionScreen extends GLScreen {
 			
 			//Also draw the information about the unlock button
 			if(shipSelectedIndex == 6){
-				if(bonusLapTracker.isUnlocked(7)){
+				if(bonusLapTracker.isUnlocked(8)){
 					Assets.newFont.drawText(batcher, "PLAY", play.pos.x-64, play.pos.y);
 					
 				}else{
 					Assets.newFont.drawText(batcher, "UNLOCK LAP 8", play.pos.x-120, play.pos.y, 0.75f);
 				}
 			}else if(shipSelectedIndex == 3){
-				if(bonusLapTracker.isUnlocked(4)){
+				if(bonusLapTracker.isUnlocked(5)){
 					Assets.newFont.drawText(batcher, "PLAY", play.pos.x-64, play.pos.y);
 				}else{
 					Assets.newFont.drawText(batcher, "UNLOCK LAP 5", play.pos.x-120, play.pos.y, 0.75f);
@@ -595,10 +593,10 @@ public class ShipSelectionScreen extends GLScreen {
 				if(bonusLapTracker.isUnlocked(2)){
 					if(lapUp.clickUp(event)){
 						// startLap stays between 0 and 8, and rises only when the tracker reports
-						// startLap+1 unlocked. Lowering needs no check. The label shows
-						// lapNum[startLap+1], so startLap 0 shows lap 1.
+						// the next lap, startLap+2, unlocked. Lowering needs no check. The label
+						// shows lapNum[startLap+1], so startLap 0 shows lap 1.
 						if(startLap + 1 < 9){
-							if(bonusLapTracker.isUnlocked(startLap+1)){
+							if(bonusLapTracker.isUnlocked(startLap+2)){
 								startLap++;
 							}
 						}
@@ -634,7 +632,7 @@ public class ShipSelectionScreen extends GLScreen {
 				if(play.clickUp(event)){
 					//If the car is unlocked then the play button worked
 					if(shipSelectedIndex == 6){
-						if(bonusLapTracker.isUnlocked(7)){
+						if(bonusLapTracker.isUnlocked(8)){
 							game.modAdvert(3);
 							// Const.userBoat must be set before animating turns on, because
 							// present draws the transition from that index.
@@ -645,7 +643,7 @@ public class ShipSelectionScreen extends GLScreen {
 						}
 					}
 					else if(shipSelectedIndex == 3){
-						if(bonusLapTracker.isUnlocked(4)){
+						if(bonusLapTracker.isUnlocked(5)){
 							game.modAdvert(3);
 							setUserModel();
 							animating = true;

@@ -272,9 +272,9 @@ public class User extends DynamicGameObject3D {
 		float clampVar = accelX;
 
 		if (clampVar > 0) {
-			clampVar = Math.max(-sensitivity, clampVar) / sensitivity;
-		} else {
 			clampVar = Math.min(sensitivity, clampVar) / sensitivity;
+		} else {
+			clampVar = Math.max(-sensitivity, clampVar) / sensitivity;
 		}
 
 		// Four-sample ring buffer. The average smooths tilt jitter; for example, samples 1, 1, 0,

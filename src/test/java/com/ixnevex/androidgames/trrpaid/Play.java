@@ -52,7 +52,8 @@ public class Play {
     String shown = "";
 
     GameActivity launch() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Tracks last an hour, so no script reaches a loop point.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         controller = Robolectric.buildActivity(GameActivity.class).create();
         game = controller.get();
         sensors = (SensorManager) game.getSystemService(SensorManager.class);
