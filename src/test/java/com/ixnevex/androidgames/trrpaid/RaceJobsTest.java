@@ -129,7 +129,7 @@ public class RaceJobsTest {
     @Test
     public void buyingALockedBoatUnlocksItAndTakesItsPrice() {
         addGold(1300);
-        ShipSelectionScreen select = toShipSelection();
+        toShipSelection();
         selectBoat(1);
         guiTap(240, 300);
         assertEquals(50, expGold()[1]);

@@ -6,11 +6,9 @@ import com.ixnevex.androidgames.framework.Screen;
 /** A screen that draws through the GLGame's GLGraphics. */
 public abstract class GLScreen extends Screen {
     protected final GLGraphics glGraphics;
-    protected final GLGame glGame;
 
     public GLScreen(Game game) {
         super(game);
-        glGame = (GLGame) game;
-        glGraphics = glGame.getGLGraphics();
+        glGraphics = ((GLGame) game).getGLGraphics();
     }
 }
