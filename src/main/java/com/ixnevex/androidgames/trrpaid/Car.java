@@ -156,7 +156,7 @@ public class Car extends DynamicGameObject3D
       }
       else
       {
-        velocity.x = position.x - lanes[LEFT_LANE];
+        velocity.x = lanes[LEFT_LANE] - position.x;
         state = DRIVING;
       }
     }
@@ -185,7 +185,7 @@ public class Car extends DynamicGameObject3D
         }
         else
         {
-          velocity.x = position.x - lanes[CENTER_LANE];
+          velocity.x = lanes[CENTER_LANE] - position.x;
           state = DRIVING;
         }
       }

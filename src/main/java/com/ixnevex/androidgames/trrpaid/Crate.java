@@ -98,6 +98,8 @@ public class Crate {
 		orien.set(0,0,0);
 		// Both set overloads start the crate spinning at 20 about z.
 		rotationalVelocity.set(0, 0, 20);
+		state = ALIVE;
+		scale = 1;
 	}	
 	
 	public void set(Vector3 pos, Vector3 orien) {
@@ -105,6 +107,8 @@ public class Crate {
 		vel.set(0,0,0);
 		this.orien.set(orien);
 		rotationalVelocity.set(0, 0, 20);
+		state = ALIVE;
+		scale = 1;
 	}	
 	
 	public void respawn() {

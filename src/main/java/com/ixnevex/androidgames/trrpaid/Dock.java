@@ -38,7 +38,7 @@ public class Dock {
 	
 	public void update(float deltaTime, float elapsedDist){
 		pos.add(0,0, elapsedDist);
-		bounds.lowerLeft.set(pos.x - WIDTH/2, pos.z + LENGTH/2);
+		bounds.lowerLeft.set(pos.x - WIDTH/2, pos.z - LENGTH/2);
 	}
 	
 	public void set(Vector3 pos){
@@ -47,7 +47,7 @@ public class Dock {
 		orien.set(0, 90, 0);
 		scale = 1f;
 		
-		bounds.lowerLeft.set(this.pos.x - WIDTH/2, this.pos.z + LENGTH/2);
+		bounds.lowerLeft.set(this.pos.x - WIDTH/2, this.pos.z - LENGTH/2);
 	}
 	
 	/**

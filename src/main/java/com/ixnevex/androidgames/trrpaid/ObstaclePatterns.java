@@ -3423,7 +3423,7 @@ public class ObstaclePatterns {
 				//Right Second Spiral Sub
 				new Obstacle(new Vector3( 1.000f,0.250f,-8.000f),7),
 				new Obstacle(new Vector3( 0.500f,0.250f,-10.000f),7),
-				new Obstacle(new Vector3( 0.000f,0.250f,12.000f),7),
+				new Obstacle(new Vector3( 0.000f,0.250f,-12.000f),7),
 				new Obstacle(new Vector3(-2.000f,0.000f,-26.000f),13),
 				new Obstacle(new Vector3( 2.000f,0.000f,-26.000f),9),
 				new Obstacle(new Vector3( 0.000f,0.000f,-26.000f),6, 1.75f)}); //momma rock
@@ -5520,7 +5520,7 @@ public class ObstaclePatterns {
                 new Obstacle(new Vector3(-1.5F, 0.25F, -6.0F), 7),
                 new Obstacle(new Vector3(-1.0F, 0.25F, -8.0F), 7),
                 new Obstacle(new Vector3(-0.5F, 0.25F, -10.0F), 7),
-                new Obstacle(new Vector3(0.0F, 0.25F, 12.0F), 7),
+                new Obstacle(new Vector3(0.0F, 0.25F, -12.0F), 7),
                 new Obstacle(new Vector3(-2.0F, 0.0F, -26.0F), 0),
                 new Obstacle(new Vector3(2.0F, 0.0F, -26.0F), 0),
                 new Obstacle(new Vector3(0.0F, 0.0F, -26.0F), 6, 1.75F)
@@ -5534,7 +5534,7 @@ public class ObstaclePatterns {
                 new Obstacle(new Vector3(1.5F, 0.25F, -6.0F), 7),
                 new Obstacle(new Vector3(1.0F, 0.25F, -8.0F), 7),
                 new Obstacle(new Vector3(0.5F, 0.25F, -10.0F), 7),
-                new Obstacle(new Vector3(0.0F, 0.25F, 12.0F), 7),
+                new Obstacle(new Vector3(0.0F, 0.25F, -12.0F), 7),
                 new Obstacle(new Vector3(-2.0F, 0.0F, -26.0F), 0),
                 new Obstacle(new Vector3(2.0F, 0.0F, -26.0F), 0),
                 new Obstacle(new Vector3(0.0F, 0.0F, -26.0F), 6, 1.75F)

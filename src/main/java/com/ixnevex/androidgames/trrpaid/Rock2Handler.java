@@ -49,10 +49,10 @@ public class Rock2Handler
 				Rock rock = rocks.get(i);
 				rock.update(deltaTime, distElapsed);
 				
-				// Rocks at or past z = 4 go back to the pool. Removing index i only shifts later
-				// entries, which were already visited, so the backward loop handles each rock
-				// once.
-				if (rock.pos.z >= KILL_ZONE)
+				// Rocks at or past z = 4, or DEAD after the respawn shrink, go back to the pool.
+				// Removing index i only shifts later entries, which were already visited, so the
+				// backward loop handles each rock once.
+				if (rock.pos.z >= KILL_ZONE || rock.state == Rock.DEAD)
 				{
 					freeRock(i);
 				}

@@ -35,7 +35,7 @@ public class SubCourseHandler
 	{
 		// Only index and environment return to their start values; subCourseLen and subCourseID
 		// are left as they are.
-		subCourseIndex = 1;
+		subCourseIndex = 0;
 		currentEnvi = ENVI_START;
 		currentEnviLen = LEN_START;
 	}

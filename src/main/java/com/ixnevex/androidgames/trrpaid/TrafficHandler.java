@@ -649,8 +649,8 @@ public class TrafficHandler {
     }
 
     /**
-     * Frees every car back to the pool and restores the countdown and difficulty. state and
-     * minDifficulty are left as they are.
+     * Frees every car back to the pool and restores the countdown, difficulty and minDifficulty.
+     * state is left as it is.
      */
     public void reset() 
     {
@@ -666,5 +666,6 @@ public class TrafficHandler {
         //update to one carSpacing away from user
         nextCar = carSpacing;
         difficulty = STARTING_DIFF;
+        minDifficulty = 0.0f;
     }
 }

@@ -111,7 +111,7 @@ public class WaterHandler {
                 lastClearColor[i] = currentClearColor[i];
             }
 			
-			lastId = road.road.get(0).id;
+			lastId = road.road.get(Math.min(2, Math.max(road.road.size() -1, 0))).id;
 			setTargetWaterColor();
 			setTargetClearColor();
 		}
