@@ -87,6 +87,7 @@ public class BoatWake {
 			if(wp.pos.y < -2 || wp.pos.z > 3){
 				freeParticle(i);
 				len--;
+				i--;
 			}
 		}
 	}

@@ -56,6 +56,7 @@ public class Difficulty {
 		minDiff = 0f;
 		maxDiff = 0.25f;
 		diff = 0;
+		subDiff = 0;
 	}
 	
 	/**

@@ -129,7 +129,7 @@ public class Pendulum
 	public void set(Vector3 pos, float angle, float swingSpeed)
 	{
 		rootPos.set(pos);
-		this.pos.set(0,-1,0).mul(LENGTH).rotate(swingAngle, 0, 0, 1).add(rootPos);
+		this.pos.set(0,-1,0).mul(LENGTH).rotate(angle, 0, 0, 1).add(rootPos);
 		vel.set(0,0,0);
 		orien.set(0,0,0);
 		rotationalVelocity.set(0,180,0);

@@ -78,7 +78,8 @@ public class PowerUpHandler
 		}
 		PowerUp pu;
 		int len = powerUps.size();
-		// len is refreshed after a removal, so the index stays within the list.
+		// After a removal len is refreshed and i steps back, so the power-up shifted into i is
+		// visited too.
 		for(int i = 0; i < len; i++)
 		{
 			pu = powerUps.get(i);
@@ -89,6 +90,7 @@ public class PowerUpHandler
 			{
 				freePower(i);
 				len = powerUps.size();
+				i--;
 			}
 		}
 		preRenderAnalysis();

@@ -140,7 +140,7 @@ public class RoadTileHandler {
 		while(previous.pos.z - ENVI_LENGTHS[previous.id] / 2 > -CULL_DIST) {
 			z += ENVI_LENGTHS[currentId] / 2 + ENVI_LENGTHS[previous.id]  / 2;
 			RoadTile rt = tilePool.newObject();
-			rt.pos.set(0, 0, -z); 
+			rt.pos.set(first.pos).sub(0, 0, z);
 			rt.id = currentId;
 			rt.subId = currentSubId;
 			// Ids 5 and 6 never flip; they pick subId 5 or 6 at random.

@@ -48,7 +48,7 @@ public class SpeedBlur
 			b.update(deltaTime , (BLUR_SPEED + boost / 10.0f) * deltaTime);
 			
 			if(b.time > BLUR_LIFE) {
-				freeBlur(i);
+				freeBlur(i--);
 			}
 		}
 		

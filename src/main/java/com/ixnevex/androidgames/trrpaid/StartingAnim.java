@@ -40,12 +40,12 @@ public class StartingAnim
 	 */
 	public boolean update(float deltaTime) {
 		totalTime += deltaTime;
-		camPos.add(moveCam.x * deltaTime, moveCam.y * deltaTime, moveCam.z * deltaTime);
-		camLook.add(moveLook.x * deltaTime, moveLook.y * deltaTime, moveLook.z * deltaTime);
 		
 		if(end)
 			return true;
 		else {
+			camPos.add(moveCam.x * deltaTime, moveCam.y * deltaTime, moveCam.z * deltaTime);
+			camLook.add(moveLook.x * deltaTime, moveLook.y * deltaTime, moveLook.z * deltaTime);
 			// At 3 s the positions snap to their end values. true is returned only from the next
 			// call on.
 			if(totalTime >= ANIM_TIME)  {

@@ -153,7 +153,7 @@ public class TracerHandler {
 				
 				gl.glPushMatrix();
 				gl.glTranslatef(t.pos.x, t.pos.y, t.pos.z);
-				gl.glColor4f(0.75f, 0.75f, 1.0f, 1.0f);
+				gl.glColor4f(0.75f, 0.75f, 1.0f, t.transparency);
 				
 				batcher.beginBatch(Assets.wakeTex);
 				batcher.drawSprite(0, 0, 0.15f * t.scale, 0.15f * t.scale, Assets.tracerPart);

@@ -563,13 +563,14 @@ public class User extends DynamicGameObject3D {
 	public void crash() {
 		if (isTruck) {
 			// In truck mode a crash costs no life. A crash within STREAK_TIME (0.5 s) of the last
-			// counted one extends killStreak.
+			// one extends killStreak.
 			if (lastKillTime < STREAK_TIME) {
 				lastKillTime = 0;
 				killStreak++;
 			} else if (killStreak > 1) {
 				killStreak = 0;
 			}
+			lastKillTime = 0;
 		} else {
 			listener.crash();
 			lives--;
