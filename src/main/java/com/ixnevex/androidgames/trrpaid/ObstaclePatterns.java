@@ -363,12 +363,12 @@ public class ObstaclePatterns {
                 new Obstacle(new Vector3(-1f, LRG*0.1f, -8f), 7),
                 new Obstacle(new Vector3(1f, LRG*0.1f,-8f), 7),
 
-                new Obstacle(new Vector3(0.5f, LRG*0.1f, -10f), 7),
+                new Obstacle(new Vector3(-0.5f, LRG*0.1f, -10f), 7),
                 new Obstacle(new Vector3(0.5f, LRG*0.1f,-10f), 7),
 
                 new Obstacle(new Vector3(0f, LRG*0.1f, -12f), 7),
 
-                new Obstacle(new Vector3(0.5f, LRG*0.1f, -14f), 7),
+                new Obstacle(new Vector3(-0.5f, LRG*0.1f, -14f), 7),
                 new Obstacle(new Vector3(0.5f, LRG*0.1f,-14f), 7),
 
                 new Obstacle(new Vector3(-1f, LRG*0.1f, -16f), 7),
@@ -1188,8 +1188,8 @@ public class ObstaclePatterns {
                 new Obstacle(new Vector3(0, 0.25f, -66.0f), 11), // 21: Wall Crate 8
                 new Obstacle(new Vector3(0, 0.25f, -70.0f), 11), // 22: Wall Crate 9
                 new Obstacle(new Vector3(0, 0.25f, -74.0f), 11), // 23: Wall Crate 10
-                new Obstacle(new Vector3(0, 0.25f, -74.0f), 11), // 24: Wall Crate 11
-                new Obstacle(new Vector3(0, 0.25f, -78.0f), 11), // 25: Wall Crate 12
+                new Obstacle(new Vector3(0, 0.25f, -78.0f), 11), // 24: Wall Crate 11
+                new Obstacle(new Vector3(0, 0.25f, -82.0f), 11), // 25: Wall Crate 12
                 // Coins
                 // Coin Flow 1
                 new Obstacle(new Vector3(2, 0.25f, 0.0f), 7), // 26: Coin 1
@@ -1237,8 +1237,8 @@ public class ObstaclePatterns {
                 new Obstacle(new Vector3(0, 0.25f, -66.0f), 11), // 21: Wall Crate 8
                 new Obstacle(new Vector3(0, 0.25f, -70.0f), 11), // 22: Wall Crate 9
                 new Obstacle(new Vector3(0, 0.25f, -74.0f), 11), // 23: Wall Crate 10
-                new Obstacle(new Vector3(0, 0.25f, -74.0f), 11), // 24: Wall Crate 11
-                new Obstacle(new Vector3(0, 0.25f, -78.0f), 11), // 25: Wall Crate 12
+                new Obstacle(new Vector3(0, 0.25f, -78.0f), 11), // 24: Wall Crate 11
+                new Obstacle(new Vector3(0, 0.25f, -82.0f), 11), // 25: Wall Crate 12
                 // Coins
                 // Coin Flow 1 (mirrored)
                 new Obstacle(new Vector3(-2, 0.25f, 0.0f), 7), // 26: Coin 1
@@ -2917,7 +2917,7 @@ public class ObstaclePatterns {
 		});
 		three.add(new Obstacle[]{
 				new Obstacle(new Vector3(width, h2, 0), new Vector3(0, 0, 0), mine),
-				new Obstacle(new Vector3(1, h2, 0), new Vector3(0, 0, 0), mine),
+				new Obstacle(new Vector3(1.25f, h2, 0), new Vector3(0, 0, 0), mine),
 				
 				new Obstacle(new Vector3(-width, h2, -td*4/5), new Vector3(0, 0, 0), mine),
 				new Obstacle(new Vector3(-1.25f, h2, -td*4/5), new Vector3(0, 0, 0), mine),
