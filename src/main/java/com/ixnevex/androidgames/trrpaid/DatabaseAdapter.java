@@ -114,6 +114,7 @@ public class DatabaseAdapter {
 			
 			// SETTINGS keeps a single row. INSTALL and RATED start at 0; installed() and rate()
 			// set them to 1.
+			result.close();
 			result = db.rawQuery("Select * from " + DATABASE_TABLE_SETTINGS, null);
 			if(result.getCount()==0){
 				ContentValues initialValues = new ContentValues();
@@ -124,6 +125,7 @@ public class DatabaseAdapter {
 			
 			// Seeds ten placeholder ranks, standings 1 to 10 with score 0. addScore relies on the
 			// table always holding ten standings.
+			result.close();
 			result = db.rawQuery("Select * from " + DATABASE_TABLE_SCORE, null);
 			if(result.getCount()==0){
 				for(int i=0;i<10;i++){
@@ -136,6 +138,7 @@ public class DatabaseAdapter {
 				}
 			}
 			// Car 0 starts unlocked and cars 1 to 5 locked. getCars assumes exactly six rows.
+			result.close();
 			result = db.rawQuery("Select * from " + DATABASE_TABLE_CARS, null);
 			if(result.getCount()==0){
 				ContentValues initialValues = new ContentValues();
@@ -152,6 +155,7 @@ public class DatabaseAdapter {
 				db.execSQL("INSERT INTO " + DATABASE_TABLE_CARS + " (" + KEY_CARID +
 						", " + KEY_UNLOCKED + ") values(5,0)");
 			}
+			result.close();
 			result = db.rawQuery("Select * from " + DATABASE_TABLE_STATS, null);
 			if(result.getCount()==0){
 				ContentValues initialValues = new ContentValues();
@@ -159,6 +163,7 @@ public class DatabaseAdapter {
 				// stats row with zero EXP and gold.
 				db.execSQL("INSERT INTO " + DATABASE_TABLE_STATS + " values(0,0,0)");
 			}
+			result.close();
 			result = db.rawQuery("Select * from " + DATABASE_TABLE_LAPS, null);
 			// Nine laps, with only lap 0 unlocked. getLaps and saveLaps walk rows in order and
 			// assume LAP_ID matches row position.
@@ -182,7 +187,7 @@ public class DatabaseAdapter {
 				db.execSQL("INSERT INTO " + DATABASE_TABLE_LAPS + " (" + KEY_LAPID +
 						", " + KEY_UNLOCKED + ") values(8,0)");
 			}
-			
+			result.close();
 		}
 		
 		@Override
@@ -211,6 +216,7 @@ public class DatabaseAdapter {
         
         mDb.execSQL("UPDATE " + DATABASE_TABLE_STATS + " SET EXP = " + (mCursor.getInt(mCursor.getColumnIndex("EXP")) + exp));
         mDb.execSQL("UPDATE " + DATABASE_TABLE_STATS + " SET " + KEY_GOLD + " = " + (mCursor.getInt(mCursor.getColumnIndex(KEY_GOLD)) + gold));
+        mCursor.close();
         long time = System.currentTimeMillis() - start;
         Log.d("<><>DataBase<><> <><>DataBase<><> <><>DataBase<><> <><>DataBase<><> <><>DataBase<><>", "UpdateTime:" + time);
     }
@@ -224,7 +230,7 @@ public class DatabaseAdapter {
     	mCursor.moveToFirst();
     	stats[0] = mCursor.getInt(mCursor.getColumnIndex("EXP"));
     	stats[1] = mCursor.getInt(mCursor.getColumnIndex(KEY_GOLD));
-    	
+    	mCursor.close();
     	return stats;
     }
     
@@ -258,7 +264,7 @@ public class DatabaseAdapter {
     		mCursor.moveToNext();
     		x++;
     	}
-    	
+    	mCursor.close();
     	return scores;
     }
     
@@ -296,6 +302,7 @@ public class DatabaseAdapter {
         		keep[x] = mCursor.getString(mCursor.getColumnIndex(KEY_DIST));
         		x++;
         	}
+    		mCursor.close();
     		
         	// Each delete matches standing, car and score, so any other row with the same three
         	// values is removed too.
@@ -334,6 +341,7 @@ public class DatabaseAdapter {
 	        }
 	        return 1;
     	} else {
+    		mCursor.close();
     		newHighScore = false;
     		didntMakeIt = true;
     		yourScore = score;
@@ -358,7 +366,9 @@ public class DatabaseAdapter {
     					" where " + KEY_STANDING + " = 1;", null);
 		
     	mCursor.moveToFirst();
-    	return mCursor.getInt(mCursor.getColumnIndex(KEY_SCORE));
+    	int highScore = mCursor.getInt(mCursor.getColumnIndex(KEY_SCORE));
+    	mCursor.close();
+    	return highScore;
     }
     
     /**
@@ -375,6 +385,7 @@ public class DatabaseAdapter {
     		cars[x][1] = mCursor.getInt(mCursor.getColumnIndex(KEY_UNLOCKED));
     		x+=1;
     	}
+    	mCursor.close();
     	return cars;
     }
     
@@ -438,7 +449,7 @@ public class DatabaseAdapter {
         	cv.put(KEY_INSTALL, 1);
         	mDb.update(DATABASE_TABLE_SETTINGS, cv, null, null);
     	}
-    			
+    	mCursor.close();
     	return ret;
     }
     
@@ -460,6 +471,8 @@ public class DatabaseAdapter {
     		cv.put(KEY_PLAY_DATE, dateNow);
     		mDb.update(DATABASE_TABLE_PLAY_LOG, cv, null, null);
     		ret = true;
+    	} else {
+    		mCursor.close();
     	}
     	
     	return ret;
