@@ -60,7 +60,7 @@ public class DailyCheckinScreen extends GLScreen {
 		GL10 gl = glGraphics.getGL();
 		//setup fog
 		gl.glFogf(GL10.GL_FOG_MODE, GL10.GL_LINEAR);
-		gl.glHint(GL10.GL_FOG, GL10.GL_FASTEST);
+		gl.glHint(GL10.GL_FOG_HINT, GL10.GL_FASTEST);
 		gl.glFogf(GL10.GL_FOG_DENSITY, 0.1f);
 		gl.glFogf(GL10.GL_FOG_START, 40);
 		gl.glFogf(GL10.GL_FOG_END, 45);

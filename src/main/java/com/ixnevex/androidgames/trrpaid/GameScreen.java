@@ -722,7 +722,7 @@ public class GameScreen extends GLScreen {
 		batcher.beginBatch(Assets.hudTex);
 	
 		batcher.drawSprite(416, 736, 68, 85, Assets.pause);
-		
+		batcher.endBatch();
 		
 		gl.glDisable(GL10.GL_BLEND);
 }

@@ -84,7 +84,7 @@ public class HighScoreScreen extends GLScreen  {
 		
 		// With linear fog, GL ignores the density setting; fade runs from 40 to 45 units.
 		gl.glFogf(GL10.GL_FOG_MODE, GL10.GL_LINEAR);
-        gl.glHint(GL10.GL_FOG, GL10.GL_FASTEST);
+        gl.glHint(GL10.GL_FOG_HINT, GL10.GL_FASTEST);
         gl.glFogf(GL10.GL_FOG_DENSITY, 0.1f);
         gl.glFogf(GL10.GL_FOG_START, 40.0f);
         gl.glFogf(GL10.GL_FOG_END, 45.0f);
@@ -221,7 +221,7 @@ public class HighScoreScreen extends GLScreen  {
 		//dirty hack; center
 		float scale = 0.6f;
 		Assets.newFont.drawText(batcher, "BACK", back.pos.x-38.4f, back.pos.y, scale);
-		Assets.newFont.drawText(batcher, "HIGH SCORES", 736, 128);
+		Assets.newFont.drawText(batcher, "HIGH SCORES", 128, 736);
 		
 		for(int i = 0; i < 10; i++){
 			//for the new letter font

@@ -121,7 +121,7 @@ public class MainMenuScreen extends GLScreen {
 	public void init() {
 		GL10 gl = glGraphics.getGL();
 		gl.glFogf(GL10.GL_FOG_MODE, GL10.GL_LINEAR);
-        gl.glHint(GL10.GL_FOG, GL10.GL_FASTEST);
+        gl.glHint(GL10.GL_FOG_HINT, GL10.GL_FASTEST);
         gl.glFogf(GL10.GL_FOG_DENSITY, 0.1f);
         // Linear fog runs from 40 to 45 units, and the backdrop camera's far plane is 45. Distant
         // road tiles therefore fade to black over their last 5 units before clipping.

@@ -37,7 +37,7 @@ public class WorldRenderer {
 
     public void init() {
         GL10 gl = glGraphics.getGL();
-        gl.glHint(GL10.GL_FOG, GL10.GL_FASTEST);
+        gl.glHint(GL10.GL_FOG_HINT, GL10.GL_FASTEST);
         // Density only affects the exponential fog modes. render() selects linear fog, so objects
         // fade between 40 and 45 units, just before the far plane clips them.
         gl.glFogf(GL10.GL_FOG_DENSITY, 0.1f);
@@ -81,7 +81,7 @@ public class WorldRenderer {
         // background.
         gl.glFogfv(GL10.GL_FOG_COLOR, world.waterHand.currentClearColor, 0);
 
-        gl.glCullFace(GL10.GL_CCW);
+        gl.glCullFace(GL10.GL_BACK);
         gl.glEnable(GL10.GL_CULL_FACE);
         gl.glEnable(GL10.GL_DEPTH_TEST);
         timestamp = System.currentTimeMillis();
@@ -100,10 +100,10 @@ public class WorldRenderer {
         renderShip(gl, world.user);
         renderWater(gl, world.waterHand, world.user.bcb, world.level.road.road.get(0).id);
         timestamp = System.currentTimeMillis();
-        renderPlants(gl, world.level.road);
-        // Culling is off for sprites, since gators drawn with a negative dir are mirrored and
-        // their winding flips.
+        // Culling is off for sprites and plants, since gators drawn with a negative dir and plants
+        // with a negative flip are mirrored and their winding flips.
         gl.glDisable(GL10.GL_CULL_FACE);
+        renderPlants(gl, world.level.road);
         timestamp = System.currentTimeMillis();
         renderBoosts(gl, world.level.constructor.obstacleHandler.boosts.boosts);
         renderSharks(gl, world.level.constructor.obstacleHandler.sharks.sharks);
