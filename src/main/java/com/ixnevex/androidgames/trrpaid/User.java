@@ -565,7 +565,6 @@ public class User extends DynamicGameObject3D {
 			// In truck mode a crash costs no life. A crash within STREAK_TIME (0.5 s) of the last
 			// one extends killStreak.
 			if (lastKillTime < STREAK_TIME) {
-				lastKillTime = 0;
 				killStreak++;
 			} else if (killStreak > 1) {
 				killStreak = 0;
