@@ -28,9 +28,9 @@ public interface Game {
     
     public Context getContext();
     
-    public void chartboost(int game);
+    public void chartboost(int code);
     
-    public void modAdvert(int game);
+    public void modAdvert(int code);
     
     public void close();
     

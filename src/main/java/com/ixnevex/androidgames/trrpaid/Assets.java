@@ -226,7 +226,7 @@ public class Assets {
 	 * sound
 	 */
 	
-	public static Sound skidSound;
+	public static Sound splashSound;
 	public static Sound crashSound;
 	public static Sound coinSound;
 	public static Sound alertSound;
@@ -275,7 +275,7 @@ public class Assets {
 	 * Fills islandMod with four entries, indexes 0 to 3, in the order ice, jungle, desert, city.
 	 * Code that picks an island by index depends on this order.
 	 */
-	public static void loadNpcVehicles(GLGame game) {
+	public static void loadWorld(GLGame game) {
 		islandMod = new Vertices3[4];
 		
 		islandMod[0] = ObjLoader.load(game, "obstacles/island_ice.obj");
@@ -526,7 +526,7 @@ public class Assets {
 	public static void loadSound (GLGame game) {
 		clickSound = game.getAudio().newSound("click.ogg");
 		
-		skidSound = game.getAudio().newSound("new/splash.ogg");
+		splashSound = game.getAudio().newSound("new/splash.ogg");
 		crashSound = game.getAudio().newSound("crash.ogg");
 		coinSound = game.getAudio().newSound("coin.ogg");
 		alertSound = game.getAudio().newSound("alert.ogg");
@@ -572,7 +572,7 @@ public class Assets {
 
 	/**
 	 * Calls reload on every texture the load methods create, and on nothing else. It assumes
-	 * preLoad, loadNpcVehicles, loadUserVehicles, loadEnvironment and loadMisc have all run, since
+	 * preLoad, loadWorld, loadUserVehicles, loadEnvironment and loadMisc have all run, since
 	 * any texture still null would throw here. A new texture added to a loader must also be added
 	 * here, or it will not be reloaded.
 	 */

@@ -45,13 +45,13 @@ public class GameActivity extends GLGame {
     }
 
     @Override
-    public void chartboost(int game) {
-        ads.chartboost(game);
+    public void chartboost(int code) {
+        ads.chartboost(code);
     }
 
     @Override
-    public void modAdvert(int game) {
-        ads.modAdvert(game);
+    public void modAdvert(int code) {
+        ads.modAdvert(code);
     }
 
     @Override

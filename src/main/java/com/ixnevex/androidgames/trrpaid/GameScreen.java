@@ -119,7 +119,7 @@ public class GameScreen extends GLScreen {
 				}
 				@Override
 				public void splash() {
-					Assets.playSound(Assets.skidSound);
+					Assets.playSound(Assets.splashSound);
 					
 				}
 				@Override
@@ -156,15 +156,15 @@ public class GameScreen extends GLScreen {
 					Assets.playSound(Assets.broll);					
 				}
 				@Override
-				public void three() {
+				public void spin360() {
 					Assets.playSound(Assets.spin3);					
 				}
 				@Override
-				public void seven() {
+				public void spin720() {
 					Assets.playSound(Assets.spin7);					
 				}
 				@Override
-				public void ten() {
+				public void spin1080() {
 					Assets.playSound(Assets.spin10);					
 				}
 

@@ -12,7 +12,7 @@ import javax.microedition.khronos.opengles.GL10;
  * loadingStep: The current step number this screen is up to when loading assets. Steps:
  * 		0: Load fonts and textures
  * 		1: Load environmental dynamic textures
- * 		2: Load NPC vehicle textures
+ * 		2: Load world models and textures
  * 		3: Load User vehicle textures
  * 		4: Load miscellaneous textures
  * 		5: Load sounds
@@ -46,7 +46,7 @@ public class InitialLoadingScreen extends GLScreen {
 		// Exactly one step runs per frame, because loadingStep increments after every update.
 		if( loadingStep == 0 ) Assets.preLoad((GLGame) game);
 		if( loadingStep == 1 ) Assets.loadEnvironment((GLGame) game);
-		if( loadingStep == 2 ) Assets.loadNpcVehicles((GLGame) game);
+		if( loadingStep == 2 ) Assets.loadWorld((GLGame) game);
 		if( loadingStep == 3 ) Assets.loadUserVehicles((GLGame) game);
 		if( loadingStep == 4 ) Assets.loadMisc((GLGame) game);
 		if( loadingStep == 5 ) Assets.loadSound((GLGame) game);

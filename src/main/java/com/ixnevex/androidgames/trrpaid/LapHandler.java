@@ -43,8 +43,8 @@ public class LapHandler {
 	ScaleFadeAnim newStartingLap;
 	MusicHandler musicHand;
 	
-	public LapHandler(Random rdm, MusicHandler musicHand, BonusLapTracker bLP){
-		bonusLapTracker = bLP;
+	public LapHandler(Random rdm, MusicHandler musicHand, BonusLapTracker bonusLapTracker){
+		this.bonusLapTracker = bonusLapTracker;
 		this.musicHand = musicHand;
 		// Load the environment map and buffers.
 		lapCount = new LapCounter();

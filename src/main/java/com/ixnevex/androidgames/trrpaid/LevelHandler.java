@@ -14,10 +14,10 @@ public class LevelHandler {
 	float enviSpacing = 45;
 	
 	
-	public LevelHandler(User user, Random rdm, MusicHandler musicHand, BonusLapTracker bLP){
+	public LevelHandler(User user, Random rdm, MusicHandler musicHand, BonusLapTracker bonusLapTracker){
 		this.user = user;
 		this.rdm = rdm;
-		lapHand = new LapHandler(rdm, musicHand, bLP);
+		lapHand = new LapHandler(rdm, musicHand, bonusLapTracker);
 		road = new RoadTileHandler(rdm, lapHand.enviCurrentId);
 		constructor = new LevelConstructor(user, rdm, road.camPos);
 		lapHand.setHoopTracker(constructor.obstacleHandler.hoops.hoopTracker);

@@ -75,13 +75,13 @@ public class TrickSoundQueue {
 			listener.doubleSound();
 			break;
 		case THREE:
-			listener.three();
+			listener.spin360();
 			break;
 		case SEVEN:
-			listener.seven();
+			listener.spin720();
 			break;
 		case TEN:
-			listener.ten();
+			listener.spin1080();
 			break;
 		}
 	}

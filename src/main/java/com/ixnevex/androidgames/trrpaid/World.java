@@ -16,9 +16,9 @@ public class World {
 		void frontflip();
 		void barrelroll();
 		void jump();
-		void seven();
-		void ten();
-		void three();
+		void spin720();
+		void spin1080();
+		void spin360();
 		void boost();
 		void magnet();
 		void pendulumSound(float percent);
@@ -63,10 +63,10 @@ public class World {
 	
 	float speedMultiplier = 1.0f;
 	
-	public World(float[] userSettings, float zpos, MusicHandler musicHand, BonusLapTracker bLP, int starLap) {
+	public World(float[] userSettings, float zpos, MusicHandler musicHand, BonusLapTracker bonusLapTracker, int starLap) {
 		// listener is still null here. setWorldListener must run later to give User a real one.
 		user = new User(0, 0, 0, userSettings, listener, random);
-		level = new LevelHandler(user, random, musicHand, bLP);
+		level = new LevelHandler(user, random, musicHand, bonusLapTracker);
 		
 		//circular Observer pattern calls, gross
 		user.setLevel(level);
