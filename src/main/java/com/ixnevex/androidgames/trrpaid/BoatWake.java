@@ -28,7 +28,7 @@ public class BoatWake {
 	float emitterRelease = .06f;
 	float emitterTime = 0;
 	Vector3 temp = new Vector3();
-	float tempFloat;
+	float emitInterval;
 	
 	final float SCALE_BASE = .5f;
 	final float SCALE_VARY = .1f;	
@@ -64,18 +64,18 @@ public class BoatWake {
 	}
 	
 	/**
-	 * Emits about every 0.15 s, but only when user.state is not 1 and the boat is below y = 0.5. A
+	 * Emits about every 0.15 s, but only when user.state is not SLIDING and the boat is below y = 0.5. A
 	 * particle is freed once it falls below y = -2 or passes z = 3.
 	 */
 	public void update(float deltaTime){
-		// This must run before the comparison because it sets tempFloat, the emission interval.
+		// This must run before the comparison because it sets emitInterval.
 		calculateEmitterRelease();
 		emitterTime += deltaTime;
-		if(emitterTime > tempFloat){
+		if(emitterTime > emitInterval){
 			// Resetting to 0 drops any leftover time, so the real interval is 0.15 s plus up to
 			// one frame.
 			emitterTime = 0;
-			if(user.state != 1 && user.position.y < .5f){
+			if(user.state != User.SLIDING && user.position.y < .5f){
 				emitParticles();
 			}
 		}
@@ -93,7 +93,7 @@ public class BoatWake {
 	}
 
 	private void calculateEmitterRelease() {
-		tempFloat = .15f;
+		emitInterval = .15f;
 	}
 	
 	/**

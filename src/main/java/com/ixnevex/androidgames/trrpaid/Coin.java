@@ -60,7 +60,7 @@ public class Coin
       break;
 
     case DEAD:
-      updateActivated(deltaTime);
+      updateDead(deltaTime);
       break;
       
     case RESPAWN:
@@ -101,7 +101,7 @@ public class Coin
       break;
 
     case DEAD:
-      updateActivated(deltaTime);
+      updateDead(deltaTime);
       break;
       
     case RESPAWN:
@@ -140,7 +140,7 @@ public class Coin
   }
   
   
-  private void updateActivated(float deltaTime)
+  private void updateDead(float deltaTime)
   {     
   }
   

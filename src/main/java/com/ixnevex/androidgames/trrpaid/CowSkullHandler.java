@@ -19,13 +19,13 @@ public class CowSkullHandler {
 	
 	public CowSkullHandler(Random rdm) {
 		this.rdm = rdm;
-		Pool.PoolObjectFactory<CowSkull> iceFac = new Pool.PoolObjectFactory<CowSkull>() {
+		Pool.PoolObjectFactory<CowSkull> skullFac = new Pool.PoolObjectFactory<CowSkull>() {
 			@Override
 			public CowSkull createObject() {
 				return new CowSkull();
 			}		
 		};
-		pool = new Pool<CowSkull>(iceFac, 20);
+		pool = new Pool<CowSkull>(skullFac, 20);
 		cowSkulls = new ArrayList<CowSkull>(20);
 	}
 
@@ -52,9 +52,9 @@ public class CowSkullHandler {
 		orienSpawn.set((rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY, 
 					   (rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY, 
 					   (!rdm.nextBoolean() ? -1 : 1) * rdm.nextFloat() * ORIEN_VARY);
-		CowSkull berg = pool.newObject();
-		berg.set(pos, orienSpawn); 
-		cowSkulls.add(berg);
+		CowSkull skull = pool.newObject();
+		skull.set(pos, orienSpawn); 
+		cowSkulls.add(skull);
 	}
 
 	/**
@@ -66,8 +66,8 @@ public class CowSkullHandler {
 	}
 
 	public void checkCollisions(User user){
-		for (CowSkull berg : cowSkulls) {
-				berg.collides(user);
+		for (CowSkull skull : cowSkulls) {
+				skull.collides(user);
 		}
 	}
 }

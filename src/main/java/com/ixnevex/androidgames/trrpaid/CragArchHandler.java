@@ -9,39 +9,39 @@ public class CragArchHandler {
 	final float KILL_ZONE = 4;
 
 	Pool<CragArch> pool;
-	ArrayList<CragArch> crags;
+	ArrayList<CragArch> arches;
 
 	public CragArchHandler() {
 
-		Pool.PoolObjectFactory<CragArch> iceFac = new Pool.PoolObjectFactory<CragArch>() {
+		Pool.PoolObjectFactory<CragArch> archFac = new Pool.PoolObjectFactory<CragArch>() {
 			@Override
 			public CragArch createObject() {
 				return new CragArch();
 			}		
 		};
-		pool = new Pool<CragArch>(iceFac, 20);
-		crags = new ArrayList<CragArch>(20);
+		pool = new Pool<CragArch>(archFac, 20);
+		arches = new ArrayList<CragArch>(20);
 	}
 
 	public void update(float deltaTime, float distElapsed) {
-		if (crags.size() > 0) {
+		if (arches.size() > 0) {
 
-			int len = crags.size() - 1;
+			int len = arches.size() - 1;
 			// Walk backwards so a removal does not shift the arches still to be visited.
 			for (int i = len; i >= 0; i--) {
-				CragArch crag = crags.get(i);
+				CragArch arch = arches.get(i);
 
-				crag.update(deltaTime, distElapsed);
+				arch.update(deltaTime, distElapsed);
 				// Arches past z 4 go back to the pool.
-				if (crag.pos.z >= KILL_ZONE) freeCragArch(i);
+				if (arch.pos.z >= KILL_ZONE) freeCragArch(i);
 			}
 		}
 	}
 
 	public void addCragArch(Vector3 pos) {
-		CragArch crag = pool.newObject();
-		crag.set(pos); 
-		crags.add(crag);
+		CragArch arch = pool.newObject();
+		arch.set(pos); 
+		arches.add(arch);
 
 	}
 	
@@ -49,14 +49,13 @@ public class CragArchHandler {
 	 * Free into the pool before removing, while the index is still valid.
 	 */
 	private void freeCragArch(int index) {
-		CragArch crag = crags.get(index);
-		pool.free(crag);
-		crags.remove(index);
+		pool.free(arches.get(index));
+		arches.remove(index);
 	}
 	
 	public void checkCollisions(User user){
-		for (CragArch crag : crags) {
-				crag.collides(user);
+		for (CragArch arch : arches) {
+				arch.collides(user);
 		}
 	}
 	
@@ -65,8 +64,8 @@ public class CragArchHandler {
 	 * shrinks.
 	 */
 	public void reset(){
-		if (crags.size() > 0) {
-			for (int i = crags.size() - 1; i >= 0; i--) {
+		if (arches.size() > 0) {
+			for (int i = arches.size() - 1; i >= 0; i--) {
 				freeCragArch(i);
 			}
 		}

@@ -13,13 +13,13 @@ public class CragHandler {
 
 	public CragHandler() {
 
-		Pool.PoolObjectFactory<Crag> iceFac = new Pool.PoolObjectFactory<Crag>() {
+		Pool.PoolObjectFactory<Crag> cragFac = new Pool.PoolObjectFactory<Crag>() {
 			@Override
 			public Crag createObject() {
 				return new Crag();
 			}		
 		};
-		pool = new Pool<Crag>(iceFac, 20);
+		pool = new Pool<Crag>(cragFac, 20);
 		crags = new ArrayList<Crag>(20);
 	}
 
@@ -49,8 +49,7 @@ public class CragHandler {
 	 * Free into the pool before removing, while the index is still valid.
 	 */
 	private void freeCrag(int index) {
-		Crag crag = crags.get(index);
-		pool.free(crag);
+		pool.free(crags.get(index));
 		crags.remove(index);
 	}
 	

@@ -23,20 +23,20 @@ public class Crate {
 	float submerged;
 
 	/**
-	 * Shared by all crates. temp is cleared at the start of each update, so it only carries that
+	 * Shared by all crates. enteredWater is cleared at the start of each update, so it only carries that
 	 * call's result.
 	 */
 	static float dist;
-	static boolean temp  = false;
+	static boolean enteredWater  = false;
 	
 	public boolean update(float deltaTime, float distElapsed) {
 
 		vel.add(0, GRAVITY*deltaTime, 0);
-		temp = false;
+		enteredWater = false;
 		if (pos.y < RADIUS) {
 			// Report a splash only on the frame the crate first drops below RADIUS (submerged was
 			// 0), and only while z > -40.
-			if (submerged == 0 && pos.z > -40) temp = true;
+			if (submerged == 0 && pos.z > -40) enteredWater = true;
 			// Never below 1 in water, and it grows with depth. At y 0.45 it is 1. At y 0 it is
 			// (0.9 + 0.45) / 0.9 = 1.5.
 			submerged =  Math.max(1, (HEIGHT - (pos.y - RADIUS)) / HEIGHT);
@@ -60,7 +60,7 @@ public class Crate {
 		default:
 			break;
 		}
-		return temp;
+		return enteredWater;
 	}
 
 	private void updateRespawn(float deltaTime) {

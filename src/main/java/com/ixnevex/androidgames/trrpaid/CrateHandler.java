@@ -22,13 +22,13 @@ public class CrateHandler {
 	public CrateHandler(SplashHandler splashHand, Random rdm) {
 		this.splashHand = splashHand;
 		this.rdm = rdm;
-		Pool.PoolObjectFactory<Crate> iceFac = new Pool.PoolObjectFactory<Crate>() {
+		Pool.PoolObjectFactory<Crate> crateFac = new Pool.PoolObjectFactory<Crate>() {
 			@Override
 			public Crate createObject() {
 				return new Crate();
 			}		
 		};
-		pool = new Pool<Crate>(iceFac, 40);
+		pool = new Pool<Crate>(crateFac, 40);
 		crates = new ArrayList<Crate>(40);
 	}
 
@@ -63,9 +63,9 @@ public class CrateHandler {
 		orienSpawn.set((rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY, 
 					   (rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY, 
 					   (!rdm.nextBoolean() ? -1 : 1) * rdm.nextFloat() * ORIEN_VARY);
-		Crate berg = pool.newObject();
-		berg.set(pos, orienSpawn); 
-		crates.add(berg);
+		Crate crate = pool.newObject();
+		crate.set(pos, orienSpawn); 
+		crates.add(crate);
 	}
 
 	private void freeCrate(int index) {
@@ -74,8 +74,8 @@ public class CrateHandler {
 	}
 
 	public void checkCollisions(User user){
-		for (Crate berg : crates) {
-				berg.collides(user);
+		for (Crate crate : crates) {
+				crate.collides(user);
 		}
 	}
 	
@@ -83,8 +83,8 @@ public class CrateHandler {
 	 * Crates are not removed here. They shrink over 0.5 s and are freed by update once DEAD.
 	 */
 	public void respawn() {
-		for (Crate berg : crates) {
-			berg.respawn();
+		for (Crate crate : crates) {
+			crate.respawn();
 		}
 	}	
 	

@@ -20,14 +20,14 @@ public class ExplosionHandler {
 	
 	public ExplosionHandler(Random rdm){
 		this.rdm = rdm;
-		Pool.PoolObjectFactory<Explosion> iceFac = new Pool.PoolObjectFactory<Explosion>(){
+		Pool.PoolObjectFactory<Explosion> explosionFac = new Pool.PoolObjectFactory<Explosion>(){
 			@Override
 			public Explosion createObject() {
 				return new Explosion();
 			}
 		};
 		// The pool keeps up to 20 freed explosions for reuse.
-		pool = new Pool<Explosion>(iceFac, 20);
+		pool = new Pool<Explosion>(explosionFac, 20);
 		explosions = new ArrayList<Explosion>(20);
 	}
 	

@@ -90,8 +90,7 @@ public class GatorHandler {
 	 * @param index index of the gator to be removed (in the ArrayList)
 	 */
 	private void freeGator(int index){
-		Gator gator = gators.get(index);
-		pool.free(gator);
+		pool.free(gators.get(index));
 		gators.remove(index);
 	}
 

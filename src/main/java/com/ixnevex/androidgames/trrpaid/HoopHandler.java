@@ -105,8 +105,7 @@ public class HoopHandler {
 	 * @param index index of the hoop to be removed (in the ArrayList)
 	 */
 	private void freeHoop(int index){
-		Hoop hoop = hoops.get(index);
-		pool.free(hoop);
+		pool.free(hoops.get(index));
 		hoops.remove(index);
 	}
 

@@ -105,7 +105,7 @@ public class Island {
 		this.pos.set(pos);
 		orien.set(0, 0, 0);
 		// Centre collision rectangle on the island's position
-		rect.lowerLeft.set(pos.x, pos.z).sub(4.75f/2f, 5f);
+		rect.lowerLeft.set(pos.x, pos.z).sub(WIDTH/2f, LENGTH/2f);
 		state = ALIVE;
 		scale = 1;
 	}
@@ -120,7 +120,7 @@ public class Island {
 	public void set(Vector3 pos, Vector3 orien) {
 		this.pos.set(pos);
 		this.orien.set(orien);
-		rect.lowerLeft.set(pos.x, pos.z).sub(4.75f/2f, 5f);
+		rect.lowerLeft.set(pos.x, pos.z).sub(WIDTH/2f, LENGTH/2f);
 		state = ALIVE;
 		scale = 1;
 		

@@ -22,11 +22,11 @@ public class IslandHandler {
 		this.rdm = rdm;
 		
 		// Creates pool instance that instantiates maximum 30 island objects for reuse
-		Pool.PoolObjectFactory<Island> iceFac = new Pool.PoolObjectFactory<Island> () {
+		Pool.PoolObjectFactory<Island> islandFac = new Pool.PoolObjectFactory<Island> () {
 			@Override public Island createObject() {
 				return new Island();}
 		};
-		pool = new Pool<Island>(iceFac, 30);
+		pool = new Pool<Island>(islandFac, 30);
 		islands = new ArrayList<Island>(30);
 	}
 	

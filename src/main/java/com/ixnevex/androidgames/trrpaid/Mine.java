@@ -30,7 +30,7 @@ public class Mine
      */
     public boolean update(float deltaTime, float distElapsed)
     {
-        temp = false;
+        hitWater = false;
         // Gravity applies only above the surface and nearer than z = -50. Otherwise vertical speed
         // is zeroed.
         if(pos.y > 0 && pos.z > -50)
@@ -43,7 +43,7 @@ public class Mine
         if(pos.y < 0)
         {
             pos.y = 0;
-            temp = true;
+            hitWater = true;
         }
 
         // Sideways drift happens only while resting at y = 0. distElapsed scrolls the mine along z
@@ -78,7 +78,7 @@ public class Mine
                 break;
         }
 
-        return temp;
+        return hitWater;
     }
 
     /**
@@ -129,7 +129,7 @@ public class Mine
 
 
     static float dist;
-    static boolean temp;
+    static boolean hitWater;
 
     public void set(World.WorldListener listener, Vector3 pos, float velx)
     {

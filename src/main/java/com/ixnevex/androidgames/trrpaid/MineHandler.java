@@ -27,14 +27,14 @@ public class MineHandler
     {
         this.rdm = rdm;
         this.splashHand = splashHandler;
-        Pool.PoolObjectFactory<Mine> iceFac = new Pool.PoolObjectFactory<Mine>() {
+        Pool.PoolObjectFactory<Mine> mineFac = new Pool.PoolObjectFactory<Mine>() {
             @Override
             public Mine createObject()
             {
                 return new Mine();
             }
         };
-        pool = new Pool<Mine>(iceFac, 20);
+        pool = new Pool<Mine>(mineFac, 20);
         mines = new ArrayList<Mine>(20);
     }
 
@@ -79,9 +79,9 @@ public class MineHandler
                 (rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY,
                 (rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY,
                 (rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY);
-        Mine berg = pool.newObject();
-        berg.set(listerner, pos, orienSpawn,  vel);
-        mines.add(berg);
+        Mine mine = pool.newObject();
+        mine.set(listerner, pos, orienSpawn,  vel);
+        mines.add(mine);
     }
 
     private void freeMine(int index)
@@ -95,9 +95,9 @@ public class MineHandler
      */
     public void checkCollisions(User user)
     {
-        for(Mine berg : mines)
+        for(Mine mine : mines)
         {
-            berg.collides(user);
+            mine.collides(user);
         }
     }
 

@@ -26,7 +26,7 @@ public class Pendulum
 	 * Shared by all pendulums. update clears it first, so it carries only the current pendulum's
 	 * result.
 	 */
-	static boolean temp = false;
+	static boolean swingReversed = false;
 	
 	Vector3 pos;
 	Vector3 rootPos;
@@ -57,10 +57,10 @@ public class Pendulum
 	 */
 	public boolean update(float deltaTime, float distElapsed)
 	{
-		temp = false;
+		swingReversed = false;
 		rootPos.add(0, 0, distElapsed);
 		
-		temp = updateSwing(deltaTime);
+		swingReversed = updateSwing(deltaTime);
 		// Bob hangs LENGTH below rootPos, rotated about z by swingAngle. At angle 0 it sits 11
 		// below the root.
 		pos.set(0,-1,0).mul(LENGTH).rotate(swingAngle, 0, 0, 1).add(rootPos);
@@ -74,7 +74,7 @@ public class Pendulum
 			break;
 		}
 		
-		return temp;
+		return swingReversed;
 	}
 	
 	private boolean updateSwing(float deltaTime)
@@ -86,7 +86,7 @@ public class Pendulum
 			{
 				swingAngle = SWING_MAX;
 				swingSpeed *= -1;
-				temp = true;
+				swingReversed = true;
 			}
 		}
 		else
@@ -95,10 +95,10 @@ public class Pendulum
 			{
 				swingAngle = -SWING_MAX;
 				swingSpeed *= -1;
-				temp = true;
+				swingReversed = true;
 			}
 		}
-		return temp;
+		return swingReversed;
 	}
 	
 	private void updateAlive(float deltaTime)
@@ -146,7 +146,7 @@ public class Pendulum
 	
 	public boolean collides(User user)
 	{
-		boolean test = false;
+		boolean hit = false;
 		// Only live pendulums with z above -5 are distance-tested.
 		if(state == ALIVE && pos.z > -5)
 		{
@@ -158,9 +158,9 @@ public class Pendulum
 				rotationalVelocity.set(-1,
 					user.position.y - pos.y,
 					user.position.z - pos.z).mul(30);
-				test = true;
+				hit = true;
 			}
 		}
-		return test;
+		return hit;
 	}
 }

@@ -28,7 +28,7 @@ public class PendulumHandler
 		orienSpawn = new Vector3();
 		this.camShake = camShake;
 		this.rdm = rdm;
-		Pool.PoolObjectFactory<Pendulum> iceFac =
+		Pool.PoolObjectFactory<Pendulum> pendulumFac =
 				new Pool.PoolObjectFactory<Pendulum>()
 		{
 			@Override
@@ -37,7 +37,7 @@ public class PendulumHandler
 				return new Pendulum();
 			}
 		};
-		pool = new Pool<Pendulum>(iceFac, 20);
+		pool = new Pool<Pendulum>(pendulumFac, 20);
 		pendulums = new ArrayList<Pendulum>(20);
 	}
 	
@@ -96,8 +96,8 @@ public class PendulumHandler
 	
 	public void checkCollisions(User user)
 	{	
-		for(Pendulum berg:pendulums)
-			berg.collides(user);
+		for(Pendulum pendulum:pendulums)
+			pendulum.collides(user);
 	}
 	
 	public void respawn()

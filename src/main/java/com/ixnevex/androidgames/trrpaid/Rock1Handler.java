@@ -24,13 +24,13 @@ public class Rock1Handler {
 	public Rock1Handler(Random rdm) {
 		this.rdm = rdm;
 		
-		Pool.PoolObjectFactory<Rock> iceFac = new Pool.PoolObjectFactory<Rock>() {
+		Pool.PoolObjectFactory<Rock> rockFac = new Pool.PoolObjectFactory<Rock>() {
 			@Override
 			public Rock createObject() {
 				return new Rock();
 			}		
 		};		
-		pool = new Pool<Rock>(iceFac, 20);
+		pool = new Pool<Rock>(rockFac, 20);
 		rocks = new ArrayList<Rock>(20);
 	}
 	//----------------------------------------------------------------------------------------
@@ -40,9 +40,9 @@ public class Rock1Handler {
 				int len = rocks.size() - 1;
 				// Iterate backwards so freeing index i does not skip the next rock.
 				for(int i = len; i >=0; i--) {
-					Rock berg = rocks.get(i);
-					berg.update(deltaTime, distElapsed);
-					if(berg.pos.z >= KILL_ZONE || berg.state == Rock.DEAD) {
+					Rock rock = rocks.get(i);
+					rock.update(deltaTime, distElapsed);
+					if(rock.pos.z >= KILL_ZONE || rock.state == Rock.DEAD) {
 						freeRock(i);
 					}
 				}
@@ -53,9 +53,9 @@ public class Rock1Handler {
 			// Random tilt of up to ±20 degrees on x and z and any yaw within ±360 on y, since
 			// nextFloat is in [0,1).
 			orienSpawn.set((rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY, (rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * 360, (rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY);
-			Rock berg = pool.newObject();
-			berg.set(pos, orienSpawn);
-			rocks.add(berg);
+			Rock rock = pool.newObject();
+			rock.set(pos, orienSpawn);
+			rocks.add(rock);
 		}
 		//------------------------------------------------------------------------------
 		private void freeRock(int index) {
@@ -66,15 +66,15 @@ public class Rock1Handler {
 		public void checkCollisions(User user) {
 			// Every rock is tested with no early exit, so two overlapping rocks call crash() twice
 			// in one pass.
-			for(Rock berg : rocks) {
-				berg.collides(user);
+			for(Rock rock : rocks) {
+				rock.collides(user);
 			}
 		}
 		//------------------------------
 		public void respawn() {
 			// Only starts the shrink. update() frees each rock once it reaches DEAD.
-			for(Rock berg : rocks) {
-				berg.respawn();
+			for(Rock rock : rocks) {
+				rock.respawn();
 			}
 		}
 		//----------------------------

@@ -31,11 +31,11 @@ public class Rock2Handler
 	{
 		this.rdm = rdm;
 		
-		Pool.PoolObjectFactory<Rock> iceFac = new Pool.PoolObjectFactory<Rock>()
+		Pool.PoolObjectFactory<Rock> rockFac = new Pool.PoolObjectFactory<Rock>()
 		{
 			@Override public Rock createObject() { return(new Rock()); }
 		};
-		pool = new Pool<Rock>(iceFac, 20);
+		pool = new Pool<Rock>(rockFac, 20);
 		rocks = new ArrayList<Rock>(20);
 	}
 	
@@ -68,10 +68,10 @@ public class Rock2Handler
 		orienSpawn.set(	(rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY, 
 						(rdm.nextBoolean() ? 1 : -1) * rdm.nextFloat() * ORIEN_VARY, 
 						(!rdm.nextBoolean() ? -1 : 1) * rdm.nextFloat() * ORIEN_VARY);
-		Rock berg = pool.newObject();
-		berg.set(pos, orienSpawn);
+		Rock rock = pool.newObject();
+		rock.set(pos, orienSpawn);
 		
-		rocks.add(berg);
+		rocks.add(rock);
 	}
 	
 	/**
@@ -85,17 +85,17 @@ public class Rock2Handler
 	
 	public void checkCollisions(User user)
 	{
-		for (final Rock berg: rocks)
+		for (final Rock rock: rocks)
 		{
-			berg.collides(user);
+			rock.collides(user);
 		}
 	}
 	
 	public void respawn()
 	{
-		for (final Rock berg: rocks)
+		for (final Rock rock: rocks)
 		{
-			berg.respawn();
+			rock.respawn();
 		}
 	}
 	

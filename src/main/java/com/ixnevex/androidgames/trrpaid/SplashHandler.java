@@ -1,6 +1,7 @@
 package com.ixnevex.androidgames.trrpaid;
 
 import com.ixnevex.androidgames.framework.Pool;
+import com.ixnevex.androidgames.framework.gl.Animation;
 import com.ixnevex.androidgames.framework.gl.SpriteBatcher;
 import com.ixnevex.androidgames.framework.math.Vector3;
 
@@ -22,7 +23,7 @@ public class SplashHandler
 		this.rdm = rdm;
 
 		// setup splash pool
-		Pool.PoolObjectFactory<Splash> iceFac = new Pool.PoolObjectFactory<Splash>()
+		Pool.PoolObjectFactory<Splash> splashFac = new Pool.PoolObjectFactory<Splash>()
 		{
 			@Override
 			public Splash createObject()
@@ -30,7 +31,7 @@ public class SplashHandler
 				return new Splash();
 			}
 		};
-		pool = new Pool<Splash>(iceFac, 20);
+		pool = new Pool<Splash>(splashFac, 20);
 		splashs = new ArrayList<Splash>(20);
 	}
 
@@ -78,7 +79,7 @@ public class SplashHandler
 			// its own batch inside its own push/pop.
 			gl.glTranslatef(s.pos.x, s.pos.y, s.pos.z);
 			batcher.beginBatch(Assets.splashTex);
-			batcher.drawSprite(0.0f , 0.0f , 2.5f , 2.5f , Assets.splashAnim.getKeyFrame(s.stateTime, 1));
+			batcher.drawSprite(0.0f , 0.0f , 2.5f , 2.5f , Assets.splashAnim.getKeyFrame(s.stateTime, Animation.ANIMATION_NONLOOPING));
 			batcher.endBatch();
 			gl.glPopMatrix();
 		}

@@ -26,7 +26,7 @@ public class WakeHandler {
 	public WakeHandler(Random rdm){
 		this.rdm = rdm;
 		
-		Pool.PoolObjectFactory<Wake> iceFac = new Pool.PoolObjectFactory<Wake>() {
+		Pool.PoolObjectFactory<Wake> wakeFac = new Pool.PoolObjectFactory<Wake>() {
 			public Wake createObject (){
 				return new Wake();
 			}
@@ -34,7 +34,7 @@ public class WakeHandler {
 		
 		// The pool keeps freed wakes for reuse. At about 22 emissions/s of three wakes, each
 		// living about 1 s, roughly 67 are live at once.
-		pool = new Pool<Wake>(iceFac, 150);
+		pool = new Pool<Wake>(wakeFac, 150);
 		
 		wakes = new ArrayList<Wake>(150);
 	}
