@@ -33,15 +33,15 @@ public class BonusLapTracker {
 		// If lap number is valid
 		if(num <= 8){
 			// Check all past laps
-			boolean temp = true;
+			boolean allEarlierUnlocked = true;
 			for(int i = 0; i < num; i++){
-				if(!lapsUnlocked[i]) temp = false;
+				if(!lapsUnlocked[i]) allEarlierUnlocked = false;
 			}
 			
 			// If all are collected, unlock that one
-			if(temp) lapsUnlocked[num] = true;
+			if(allEarlierUnlocked) lapsUnlocked[num] = true;
 			
-			return temp;
+			return allEarlierUnlocked;
 		}
 		return false;
 	}

@@ -149,7 +149,7 @@ public class Car extends DynamicGameObject3D
    //try to advance to target lane:
     if(turn == LEFT_LANE)
     {
-      turnDir = -1;
+      turnDir = TURN_LEFT;
       if(position.x - deltaTime * TURN_SPEED > lanes[LEFT_LANE])
       {
         velocity.x = deltaTime * -TURN_SPEED;
@@ -164,7 +164,7 @@ public class Car extends DynamicGameObject3D
     {
       if(position.x < lanes[CENTER_LANE])
       {
-        turnDir = 1;
+        turnDir = TURN_RIGHT;
         if(position.x + TURN_SPEED * deltaTime < lanes[CENTER_LANE])
         {
           velocity.x = deltaTime * TURN_SPEED;
@@ -178,7 +178,7 @@ public class Car extends DynamicGameObject3D
       }
       else
       {
-        turnDir = -1;
+        turnDir = TURN_LEFT;
         if(position.x - TURN_SPEED * deltaTime > lanes[CENTER_LANE])
         {
           velocity.x = -TURN_SPEED * deltaTime;
@@ -192,7 +192,7 @@ public class Car extends DynamicGameObject3D
     }
     else if(turn == RIGHT_LANE)
     {
-      turnDir = 1;
+      turnDir = TURN_RIGHT;
       if(position.x + deltaTime * TURN_SPEED < lanes[RIGHT_LANE])
       {
         velocity.x = deltaTime * TURN_SPEED;

@@ -19,7 +19,7 @@ public class LapHandler {
 	final LapCounter lapCount;
 	final Difficulty diff;
 	StatsHandler stats;
-	boolean temp;
+	boolean enviChanged;
 	// pairs of environment id and a zero entry, consumed one entry at a time by the buffer
 	private final int [] MAP = {	2,
 							0,
@@ -97,7 +97,7 @@ public class LapHandler {
 	}
 	
 	private boolean updateOngoing(float distElapsed){
-		temp = false;
+		enviChanged = false;
 		enviLengthCurrent -= distElapsed;
 		if(enviLengthCurrent <= 0){
 			newId = true;
@@ -113,11 +113,11 @@ public class LapHandler {
 				enviLengthCurrent = TUNNEL_LENGTH;
 			}
 		}
-		return temp;
+		return enviChanged;
 	}
 	
 	private boolean updateTriggerEndLap(float deltaTime, float distElapsed, int firstTileId){
-		temp = false;
+		enviChanged = false;
 		if(firstTileId == 0){
 			diff.raiseDiff();
 			// Each finished lap lengthens later environments, for example from 600 to 750.
@@ -125,14 +125,14 @@ public class LapHandler {
 			state = END_LAP;
 			stats.reset(lapCount.lapCurrent);
 		}
-		return temp;
+		return enviChanged;
 	}
 	
 	private boolean updateEndLap(float deltaTime, float distElapsed){
-		temp = false;
+		enviChanged = false;
 		if(stats.update(deltaTime)){
 			
-			if(stats.state == 2){ // next lap is a bonus lap.
+			if(stats.state == StatsHandler.DISPLAY_BONUS){ // next lap is a bonus lap.
 				enviCurrentId = 7;
 				// Bonus length grows with the lap number, for example lap 2 gives 150 + 2 * 50 =
 				// 250.
@@ -141,8 +141,8 @@ public class LapHandler {
 				if(bonusLapTracker.madeToLap(lapCount.lapCurrent) && lapCount.lapCurrent < 9){
 					newStartingLap.gotItem();
 				}
-				musicHand.setTargetState(1);
-				temp = true;
+				musicHand.setTargetState(MusicHandler.BONUS);
+				enviChanged = true;
 			} else { // we are not going to a bonus lap.
 				// Refill the buffer with the same environment sequence for the next lap.
 				lmBuffer.addToMap(MAP);
@@ -150,45 +150,45 @@ public class LapHandler {
 				enviLengthCurrent = enviLapLength;
 				lapCount.lapComplete();
 				state = ONGOING;
-				temp = true;
+				enviChanged = true;
 			}	
 		}
-		return temp;
+		return enviChanged;
 	}
 	
 	private boolean updateBonusLap(float distElapsed){
-		temp = false;
+		enviChanged = false;
 		enviLengthCurrent -= distElapsed;
 		if(enviLengthCurrent <= 0){
 			state = BONUS_END;
 			enviCurrentId = 0;
-			temp = true;
+			enviChanged = true;
 		}
-		return temp;
+		return enviChanged;
 	}
 	
 	private boolean updateBonusEnd(int firstTileId){
-		temp = false;
+		enviChanged = false;
 		// The bonus ends only once the tunnel tile is first on the road. After that, stats plays
 		// its end-bonus step in TRANSITION.
 		if (firstTileId == 0){
 			stats.setEndBonus();
-			musicHand.setTargetState(0);
+			musicHand.setTargetState(MusicHandler.GAME);
 			state = TRANSITION;
 			lapCount.lapComplete();
 		}
-		return temp;
+		return enviChanged;
 	}
 	private boolean updateNextLap(float deltaTime){
-		temp = false;
+		enviChanged = false;
 		if (stats.update(deltaTime)){
 			lmBuffer.addToMap(MAP);
 			enviCurrentId = lmBuffer.getNextId();
 			enviLengthCurrent = enviLapLength;
 			state = ONGOING;
-			temp = true;
+			enviChanged = true;
 		}
-		return temp;
+		return enviChanged;
 	}
 	
 	/**

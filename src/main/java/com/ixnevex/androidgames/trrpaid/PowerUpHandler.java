@@ -28,7 +28,7 @@ public class PowerUpHandler
 	Pool<Vector3> vPool;
 	Pool<PowerUp> powerPool;
 	List<PowerUp> powerUps;
-	List<Vector3> speed, trans, invis; 
+	List<Vector3> magnets, trucks, ghosts; 
 	
 	int[] powerCounter = new int[3];
 	
@@ -61,9 +61,9 @@ public class PowerUpHandler
 			}
 		};
 		vPool = new Pool<Vector3>(vFactory, 10);
-		invis = new ArrayList<Vector3>(3);
-		trans = new ArrayList<Vector3>(3);
-		speed = new ArrayList<Vector3>(3);
+		ghosts = new ArrayList<Vector3>(3);
+		trucks = new ArrayList<Vector3>(3);
+		magnets = new ArrayList<Vector3>(3);
 	}
 	
 	public void update(float deltaTime, float speed)
@@ -136,26 +136,26 @@ public class PowerUpHandler
 	private void freeVectors()
 	{
 		// walk backwards so removing an entry does not skip the next one
-		for(int i = speed.size() - 1; i >= 0; i--)
+		for(int i = magnets.size() - 1; i >= 0; i--)
 		{
-			vPool.free(speed.get(i));
-			speed.remove(i);
+			vPool.free(magnets.get(i));
+			magnets.remove(i);
 		}
-		for(int i = trans.size() - 1; i >= 0; i--)
+		for(int i = trucks.size() - 1; i >= 0; i--)
 		{
-			vPool.free(trans.get(i));
-			trans.remove(i);
+			vPool.free(trucks.get(i));
+			trucks.remove(i);
 		}
-		for(int i = invis.size() - 1; i >= 0; i--)
+		for(int i = ghosts.size() - 1; i >= 0; i--)
 		{
-			vPool.free(invis.get(i));
-			invis.remove(i);
+			vPool.free(ghosts.get(i));
+			ghosts.remove(i);
 		}
 	}
 	
 	/**
 	 * Rebuilt every frame. The lists hold the power-ups' own position vectors: MAGNET goes to
-	 * speed, GHOST to invis, TRUCK to trans.
+	 * magnets, GHOST to ghosts, TRUCK to trucks.
 	 */
 	private void preRenderAnalysis()
 	{
@@ -165,13 +165,13 @@ public class PowerUpHandler
 			switch(p.type)
 			{
 			case MAGNET:
-				speed.add(p.position);
+				magnets.add(p.position);
 				break;
 			case GHOST:
-				invis.add(p.position);
+				ghosts.add(p.position);
 				break;
 			case TRUCK:
-				trans.add(p.position);
+				trucks.add(p.position);
 				break;
 			}
 		}

@@ -108,8 +108,7 @@ public class TrafficHandler {
             {
                 // Placeholder values; addTraffic fills pooled cars by cloning a pattern template
                 // into them.
-                Car c = new Car(0,0,0,0,0,0,-1, JUMP);
-                return c;
+                return new Car(0,0,0,0,0,0,-1, JUMP);
             }        
         };
         carPool = new Pool<Car>(fact, 40);
@@ -120,8 +119,7 @@ public class TrafficHandler {
             @Override
             public Vector3 createObject() 
             {
-                Vector3 v = new Vector3();
-                return v;
+                return new Vector3();
             }        
         };
         
@@ -173,7 +171,7 @@ public class TrafficHandler {
                     addBlinker(car);
                 
                 //remove if at the bottom or deactivated
-                if(car.position.z > 5 || car.state == 0)
+                if(car.position.z > 5 || car.state == Car.DEAD)
                 {
                     // freeCar shifts later cars down one index, so len is read again and i steps
                     // back to visit the car that moved into slot i.
@@ -191,8 +189,8 @@ public class TrafficHandler {
             for(i = 0; i < len; i++)
             {
                 car = cars.get(i);
-                //only cars in state 3 keep moving with the scroll
-                if(car.state != 3)
+                //only SLIDING cars keep moving with the scroll
+                if(car.state != Car.SLIDING)
                     car.update(deltaTime, 0);
                 else
                     car.update(deltaTime, elapsedDistance);
@@ -204,7 +202,7 @@ public class TrafficHandler {
                 if(car.position.z > 5)
                 {
                     // Same index adjustment as in the spawning loop. While waiting, a car in state
-                    // 0 is kept; only passing z 5 frees it.
+                    // DEAD is kept; only passing z 5 frees it.
                     freeCar(i);
                     len = cars.size();
                     i--;
@@ -228,18 +226,18 @@ public class TrafficHandler {
         Vector3 b = vecPool.newObject();
         b.set(car.position);
         
-        // Only JUMP and DOCK cars get a side offset: the _L vector for turnDir -1 and the _R
-        // vector for turnDir 1. Any other type or turnDir leaves the blinker at the car's
+        // Only JUMP and DOCK cars get a side offset: the _L vector for TURN_LEFT and the _R
+        // vector for TURN_RIGHT. Any other type or turnDir leaves the blinker at the car's
         // position, and it is still added.
         switch(car.type)
         {
             case JUMP:
                 switch(car.turnDir)
                 {
-                    case -1: b.add(CAR_B_L);
+                    case Car.TURN_LEFT: b.add(CAR_B_L);
                         break;
 
-                    case 1: b.add(CAR_B_R);
+                    case Car.TURN_RIGHT: b.add(CAR_B_R);
                         break;
                 }
                 
@@ -248,10 +246,10 @@ public class TrafficHandler {
             case DOCK:
                 switch(car.turnDir)
                 {
-                    case -1: b.add(DOCK_B_L);
+                    case Car.TURN_LEFT: b.add(DOCK_B_L);
                         break;
 
-                    case 1: b.add(DOCK_B_R);
+                    case Car.TURN_RIGHT: b.add(DOCK_B_R);
                         break;
                 }
                 

@@ -288,7 +288,7 @@ public class User extends DynamicGameObject3D {
 			accelAver += rawAccelX[i];
 		}
 
-		accelAver = accelAver / (float) rawAccelX.length;
+		accelAver = accelAver / rawAccelX.length;
 	}
 
 	private void updateSpawning(float deltaTime, float trackSpeed, float accelX) {
@@ -436,10 +436,10 @@ public class User extends DynamicGameObject3D {
 	private void manageJump(float deltaTime, float elapsedDist) {
 		// Records whether the boat was airborne before integrating, so the splash fires only on
 		// the frame it drops below y = 0.
-		boolean temp = false;
+		boolean wasAirborne = false;
 
 		if (position.y > 0)
-			temp = true;
+			wasAirborne = true;
 
 		if (position.y > 0) {
 			// Gravity applies only while above the surface.
@@ -451,7 +451,7 @@ public class User extends DynamicGameObject3D {
 
 		position.y += velocity.y * deltaTime;
 
-		if (position.y < 0 && temp == true) {
+		if (position.y < 0 && wasAirborne == true) {
 			splashHand.addSplash(position);
 			jumpLen = lastJumpLen;
 			listener.splash();
@@ -670,25 +670,25 @@ public class User extends DynamicGameObject3D {
 
 	public void setBoatType() {
 		switch (Const.userBoat) {
-		case 0:
+		case Const.HOVER_BOAT:
 			boat = new Hovercraft();
 			break;
-		case 1:
+		case Const.SPEED_BOAT:
 			boat = new SpeedBoat();
 			break;
-		case 2:
+		case Const.POWER_BOAT:
 			boat = new PowerBoat1();
 			break;
-		case 3:
+		case Const.PIRATE_BOAT:
 			boat = new PirateShip();
 			break;
-		case 4:
+		case Const.DEVILFISH_BOAT:
 			boat = new Devilfish();
 			break;
-		case 5:
+		case Const.MOCCASSIN_BOAT:
 			boat = new Moccasin();
 			break;
-		case 6:
+		case Const.TITANIC_BOAT:
 			boat = new Titanic();
 			break;
 		default:

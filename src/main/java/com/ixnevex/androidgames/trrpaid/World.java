@@ -111,7 +111,7 @@ public class World {
 	public void updateRunning(float deltaTime, float accelX) {
 		updateMisc();
 		
-		if (user.state == 0) {
+		if (user.state == User.DRIVING) {
 			 // Everything below uses the step user.update returns, not deltaTime. Distance =
 			 // (speedAdjusted + velocity.z) * step, e.g. (15 + 5) * 0.02 = 0.4.
 			 float update = user.update(deltaTime, accelX, user.speedAdjusted);
@@ -128,7 +128,7 @@ public class World {
 			 
 			 checkCollisions(update);
 		 }
-		 else if (user.state == 1) {
+		 else if (user.state == User.SLIDING) {
 			 if (user.lives > 0) {
 				 //world keeps moving at a third of the speed until the user respawns
 				 user.update(deltaTime, accelX, user.speedAdjusted / 3.0f);
@@ -153,7 +153,7 @@ public class World {
 				 checkCollisions(deltaTime);
 			 }
 		 }
-		 else if (user.state == 2) {
+		 else if (user.state == User.SPAWNING) {
 			 user.update(deltaTime, accelX, user.speedAdjusted / 3.0f);
 			 
 			 level.update(deltaTime, (user.speedAdjusted / 3.0f) * deltaTime);
@@ -177,8 +177,8 @@ public class World {
 	}
 	
 	public void checkCollisions(float deltaTime) {
-	    // No collisions while state is 1, so calls from the state 1 branches do nothing.
-	    if (user.state != 1) {
+	    // No collisions while SLIDING, so calls from the SLIDING branches do nothing.
+	    if (user.state != User.SLIDING) {
 	    	level.constructor.obstacleHandler.checkCollisions(user);
 	    }
 	}
@@ -201,8 +201,8 @@ public class World {
 	public void reset() {
 		user.reset();
 		level.reset();
-		// Set after user.reset(), so 15 replaces whatever speed that call leaves.
-		user.speed = 15;
+		// Set after user.reset(), so MIN_SPEED replaces whatever speed that call leaves.
+		user.speed = User.MIN_SPEED;
 		gameTime = 0;
 		money = 0;
 		score = 0;

@@ -162,8 +162,7 @@ public class WorldRenderer {
 
         Vertices3 currentObj = getRoadObj(lastType);
         currentObj.bind();
-        Texture currentTex = bindRoadTex(lastType);
-        currentTex.bind();
+        getRoadTex(lastType).bind();
         int lastIndex = rth.road.size()-1;
 
         for (int i = lastIndex; i >= 0; i--) {
@@ -177,7 +176,7 @@ public class WorldRenderer {
                 currentObj.unbind();
                 currentObj = getRoadObj(rt);
                 currentObj.bind();
-                bindRoadTex(rt).bind();
+                getRoadTex(rt).bind();
                 lastType = rt;
             }
             gl.glPushMatrix();
@@ -194,7 +193,7 @@ public class WorldRenderer {
         currentObj = getRoadAccObj(lastType);
         currentObj.bind();
         // The accessory texture is chosen by id alone, so both city subIds share cityWindowsTex.
-        bindRoadAccTex(lastType.id).bind();
+        getRoadAccTex(lastType.id).bind();
 
         for (RoadTileHandler.RoadTile rt : rth.road) {
             // Only ids 5, 6 and 3 get accessory models. Jungle tiles (id 4) get their plants from
@@ -204,7 +203,7 @@ public class WorldRenderer {
                     currentObj.unbind();
                     currentObj = getRoadAccObj(rt);
                     currentObj.bind();
-                    bindRoadAccTex(rt.id).bind();
+                    getRoadAccTex(rt.id).bind();
                     lastType = rt;
                 }
                 gl.glPushMatrix();
@@ -216,11 +215,11 @@ public class WorldRenderer {
         }
         currentObj.unbind();
 
-        // Texts with ids other than 0 and 1 bind the text texture but draw nothing.
+        // Texts with ids other than START and BONUS bind the text texture but draw nothing.
         for (RoadTextHandler.RoadText rt : rth.roadText.texts) {
             Assets.textTex.bind();
             switch (rt.id) {
-                case 0 :
+                case RoadTextHandler.START :
                     Assets.startTextMod.bind();
 
                     gl.glPushMatrix();
@@ -230,7 +229,7 @@ public class WorldRenderer {
                     gl.glPopMatrix();
                     Assets.startTextMod.unbind();
                     break;
-                case 1 :
+                case RoadTextHandler.BONUS :
                     Assets.bonusTextMod.bind();
 
                     gl.glPushMatrix();
@@ -299,7 +298,7 @@ public class WorldRenderer {
         return Assets.desertCactusMod;
     }
 
-    private Texture bindRoadTex(RoadTileHandler.RoadTile rt) {
+    private Texture getRoadTex(RoadTileHandler.RoadTile rt) {
         switch (rt.id) {
             case 0 :
                 switch (rt.subId) {
@@ -337,7 +336,7 @@ public class WorldRenderer {
         return null;
     }
 
-    private Texture bindRoadAccTex(int id) {
+    private Texture getRoadAccTex(int id) {
         Texture tex;
         switch (id) {
             case 4 : tex = Assets.jungle2Tex; break;
@@ -367,7 +366,7 @@ public class WorldRenderer {
     }
 
     private void renderBoost(GL10 gl, User user) {
-        if (!user.boostAnim || user.state != 0) return;
+        if (!user.boostAnim || user.state != User.DRIVING) return;
         gl.glColor4f(1, 1, 1, 0.2f);
         gl.glPushMatrix();
         gl.glTranslatef(user.position.x, user.position.y, user.position.z);
@@ -764,16 +763,16 @@ public class WorldRenderer {
                 // Each sprite gets its own batch inside its push/pop, so it is drawn under its own
                 // matrix.
                 batcher.beginBatch(Assets.sharkTex);
-                // States 2 and 4 both show the bite animation. Any other state except 1 opens and
-                // closes an empty batch and draws nothing.
+                // BREACHING and RESPAWN both show the bite animation. Any other state except
+                // SWIMMING opens and closes an empty batch and draws nothing.
                 switch (s.state) {
-                    case 1 :
+                    case Shark.SWIMMING :
                         batcher.drawSprite(0, 0, 2 * s.scale, 2* s.scale, Assets.sharkSwimAnim.getKeyFrame(s.stateTime, 0));
                         break;
-                    case 2 :
+                    case Shark.BREACHING :
                         batcher.drawSprite(0, 0, 2 * s.scale, 2* s.scale, Assets.sharkBiteAnim.getKeyFrame(s.stateTime, 0));
                         break;
-                    case 4 :
+                    case Shark.RESPAWN :
                         batcher.drawSprite(0, 0, 2 * s.scale, 2* s.scale, Assets.sharkBiteAnim.getKeyFrame(s.stateTime, 0));
                         break;
                 }
@@ -789,12 +788,12 @@ public class WorldRenderer {
             gl.glTranslatef(s.pos.x,1,s.pos.z);
             batcher.beginBatch(Assets.gatorTex);
             switch (s.state) {
-                case 1 :
+                case Gator.SWIMMING :
                     // dir multiplies the sprite width, so a negative dir mirrors the gator.
                     batcher.drawSprite(0, 0, 2 * s.dir * s.scale, 2* s.scale, Assets.gatorSwimAnim.getKeyFrame(s.stateTime, 0));
                     break;
-                case 3 :
-                case 4 :
+                case Gator.BITING :
+                case Gator.RESPAWN :
                     batcher.drawSprite(0, 0, 2 * s.dir * s.scale, 2* s.scale, Assets.gatorBiteAnim.getKeyFrame(s.stateTime, 0));
                     break;
             }
