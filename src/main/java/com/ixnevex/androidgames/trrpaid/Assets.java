@@ -23,9 +23,9 @@ public class Assets {
 	public static Sound clickSound;
 	
 	/**
-	 * Starts equal to MUSIC_MENU (1). MUSIC_GAME is 0.
+	 * Starts equal to MUSIC_MENU. MUSIC_GAME is 0.
 	 */
-	public static int music_state = 1;
+	public static int music_state = Assets.MUSIC_MENU;
 	public static Music music_menu;
 	public static Music music_game;
 	public static Music music_bonus;
@@ -427,21 +427,21 @@ public class Assets {
 		
 		// Assignments are not in index order. The slot number is what counts, so keep each model
 		// and texture on the same index when adding or moving a boat.
-		boatMods[0] = ObjLoader.load(game, "boats/hovercraft1.obj");
-		boatMods[6] = ObjLoader.load(game, "boats/titanic1.obj");
-		boatMods[2] = ObjLoader.load(game, "boats/powerboat1.obj");
-		boatMods[1] = ObjLoader.load(game, "boats/speedboat1.obj");
-		boatMods[3] = ObjLoader.load(game, "boats/pirateship.obj");
-		boatMods[4] = ObjLoader.load(game, "boats/devilfish1.obj");
-		boatMods[5] = ObjLoader.load(game, "boats/moccasin1.obj");
+		boatMods[Const.HOVER_BOAT] = ObjLoader.load(game, "boats/hovercraft1.obj");
+		boatMods[Const.TITANIC_BOAT] = ObjLoader.load(game, "boats/titanic1.obj");
+		boatMods[Const.POWER_BOAT] = ObjLoader.load(game, "boats/powerboat1.obj");
+		boatMods[Const.SPEED_BOAT] = ObjLoader.load(game, "boats/speedboat1.obj");
+		boatMods[Const.PIRATE_BOAT] = ObjLoader.load(game, "boats/pirateship.obj");
+		boatMods[Const.DEVILFISH_BOAT] = ObjLoader.load(game, "boats/devilfish1.obj");
+		boatMods[Const.MOCCASSIN_BOAT] = ObjLoader.load(game, "boats/moccasin1.obj");
 		
-		boatTexs[0] = new Texture(game, "boats/hovercraft1.png", true);
-		boatTexs[6] = new Texture(game, "boats/titanic1.png", true);
-		boatTexs[2] = new Texture(game, "boats/powerboat1.png", true);
-		boatTexs[1] = new Texture(game, "boats/speedboat1.png", true);
-		boatTexs[3] = new Texture(game, "boats/pirateship2.png", true);
-		boatTexs[4] = new Texture(game, "boats/devilfish1.png", true);
-		boatTexs[5] = new Texture(game, "boats/moccasin1.png", true);
+		boatTexs[Const.HOVER_BOAT] = new Texture(game, "boats/hovercraft1.png", true);
+		boatTexs[Const.TITANIC_BOAT] = new Texture(game, "boats/titanic1.png", true);
+		boatTexs[Const.POWER_BOAT] = new Texture(game, "boats/powerboat1.png", true);
+		boatTexs[Const.SPEED_BOAT] = new Texture(game, "boats/speedboat1.png", true);
+		boatTexs[Const.PIRATE_BOAT] = new Texture(game, "boats/pirateship2.png", true);
+		boatTexs[Const.DEVILFISH_BOAT] = new Texture(game, "boats/devilfish1.png", true);
+		boatTexs[Const.MOCCASSIN_BOAT] = new Texture(game, "boats/moccasin1.png", true);
 	}
 	
 	public static void loadEnvironment(GLGame game) {

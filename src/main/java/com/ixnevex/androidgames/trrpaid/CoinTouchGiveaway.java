@@ -23,8 +23,7 @@ public class CoinTouchGiveaway
     {
       // Grid of 15 per row at 32 px spacing, rows going down from y 650. For example, i=16 gives
       // (48, 618). The 100 coins fill 7 rows.
-      FreeCoin c = new FreeCoin( (i % 15 * 32) + 16, 650 - (i / 15 * 32), 0.5f, 1.5f);
-      coins.add(c);
+      coins.add(new FreeCoin( (i % 15 * 32) + 16, 650 - (i / 15 * 32), 0.5f, 1.5f));
     }
    
   }
@@ -115,7 +114,7 @@ public class CoinTouchGiveaway
       sfa.update(deltaTime);
       
       //the anim has finished:
-      if(sfa.state == 0)
+      if(sfa.state == ScaleFadeAnim.DEAD)
       {
         state = DEAD;
       }

@@ -26,9 +26,9 @@ public class Const
   }
    
   /**
-   * Mutable and shared. It starts at 0, the value of HOVER_BOAT.
+   * Mutable and shared. It starts at HOVER_BOAT.
    */
-  public static int userBoat = 0;
+  public static int userBoat = Const.HOVER_BOAT;
   
   /**
    * -1 lies outside every id range below.

@@ -313,10 +313,10 @@ public class DatabaseAdapter {
         	}
 	        
 	        // The standing of the first beaten row becomes the new score's standing.
-	        int q = Integer.parseInt(keep[0]);
-	        newStanding = q;
+	        int standing = Integer.parseInt(keep[0]);
+	        newStanding = standing;
 	        ContentValues initialValues = new ContentValues();
-	        initialValues.put(KEY_STANDING, q);
+	        initialValues.put(KEY_STANDING, standing);
 	        initialValues.put(KEY_CAR, car);
 	        initialValues.put(KEY_SCORE, score);
 	        initialValues.put(KEY_DIST, dist);
@@ -324,20 +324,20 @@ public class DatabaseAdapter {
 	        mDb.insert(DATABASE_TABLE_SCORE, null, initialValues);
 	        
 	        // Shift the displaced scores down one standing each
-	        q+=1;
+	        standing+=1;
 	        int y=0;
 	        // The loop runs 10 minus newStanding times, one fewer than the number of beaten rows,
 	        // so the lowest of them is not reinserted.
-	        while(q<=10){
-	        	Log.d("<><><><><> <><><><><> <><>><><><>< <><><><><>", "Standing loop:" + q);
+	        while(standing<=10){
+	        	Log.d("<><><><><> <><><><><> <><>><><><>< <><><><><>", "Standing loop:" + standing);
 	        	initialValues.clear();
-	        	initialValues.put(KEY_STANDING, q);
+	        	initialValues.put(KEY_STANDING, standing);
 	        	initialValues.put(KEY_CAR, keep[y+1]);
 	        	initialValues.put(KEY_SCORE, keep[y+2]);
 	        	initialValues.put(KEY_DIST, keep[y+3]);
 	        	mDb.insert(DATABASE_TABLE_SCORE, null, initialValues);
 	        	y+=4;
-	        	q+=1;
+	        	standing+=1;
 	        }
 	        return 1;
     	} else {
@@ -415,13 +415,12 @@ public class DatabaseAdapter {
      * True only when RATED is exactly 1.
      */
     public boolean getRated(){
-    	boolean rated = true;
     	Cursor mCursor = mDb.rawQuery("Select " + KEY_RATED + " from " +
     			DATABASE_TABLE_SETTINGS, null);
     	mCursor.moveToFirst();
     	if(mCursor.getInt(mCursor.getColumnIndex(KEY_RATED))==1){
     		mCursor.close();
-    		return rated;
+    		return true;
     	} else {
     		mCursor.close();
     		return false;

@@ -19,7 +19,7 @@ public class Difficulty {
 	public Difficulty(Random rdm){
 		this.rdm = rdm;
 		
-		this.difficulty = 0.5f;
+		this.difficulty = DIFF_INIT;
 		this.minDiff = 0f;
 		this.maxDiff = 0.25f;
 		this.diff = 0;
@@ -31,8 +31,8 @@ public class Difficulty {
 	 * to 1 and then 2.
 	 */
 	public void raiseDiff(){
-		maxDiff += 0.25f;
-		minDiff += 0.25f;
+		maxDiff += DIFF_INC;
+		minDiff += DIFF_INC;
 		subDiff++;
 		if(subDiff > 2 && diff < 2){
 			subDiff = 0;
@@ -43,7 +43,7 @@ public class Difficulty {
 		}
 	}
 	public void raiseMinDiff(){
-		minDiff = minDiff + 0.25f;
+		minDiff = minDiff + DIFF_INC;
 	}
 	
 	public float getDifficulty(){

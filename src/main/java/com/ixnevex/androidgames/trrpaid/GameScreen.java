@@ -62,8 +62,8 @@ public class GameScreen extends GLScreen {
 	ReadyGoHandler rgHandler;
 	RectButton pauseButton = new RectButton(48, 700, 64, 64);
 	Button muteSound = new Button(192, 736, 64);
-	Button mute = new Button(64, 736, 64);
-	RectButton quitButton = new RectButton(240, 600, 350, 100);
+	Button muteMusic = new Button(64, 736, 64);
+	RectButton resumeButton = new RectButton(240, 600, 350, 100);
 	RectButton mainMenuButton = new RectButton(240, 450, 300, 74);	
 	RectButton selectCarButton = new RectButton(240, 300, 300, 74);
 	RectButton helpButton = new RectButton(240, 150, 300, 74);		
@@ -71,7 +71,7 @@ public class GameScreen extends GLScreen {
 	RectButton cancelButton = new RectButton(240, 300, 300, 74);
 	Button helpResume = new Button(240, 150, 64);
 	Button overMainMenu = new Button(240, 300, 64);
-	Button overShare = new Button(240, 200, 64);
+	Button overSelectBoat = new Button(240, 200, 64);
 	Button overMoreGames = new Button(240, 200, 64);
 	long timeStamp;
 	float coinRot = 0;
@@ -81,7 +81,7 @@ public class GameScreen extends GLScreen {
 	public GameScreen(Game game, float[] userSettings, float zpos, MusicHandler musicHand, int startLap) {
 		super(game);
 		this.musicHand = musicHand;
-		this.musicHand.setTargetState(0);
+		this.musicHand.setTargetState(MusicHandler.GAME);
 		bonusLapTracker = new BonusLapTracker(game.getDB());
 		bonusLapTracker.load();
 		accelRev = GLGame.reversed;
@@ -247,7 +247,7 @@ public class GameScreen extends GLScreen {
 			// Any touch-down anywhere resumes, with no button test and no coordinate conversion.
 			// Back is ignored here. A finished run goes back to its results, not to the pause
 			// menu.
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				musicHand.resume();
 				if(world.isGameOver()) state = GAME_OVER;
 				else state = GAME_PAUSED;
@@ -287,19 +287,18 @@ public class GameScreen extends GLScreen {
 				guiCam.touchToWorld(touchPoint.set(event.x, event.y));
 				event.x = (int) touchPoint.x;
 				event.y = (int) touchPoint.y;
-				// Down events (type 0) arm buttons and up events (type 1) fire them. Each clickUp
+				// Down events arm buttons and up events fire them. Each clickUp
 				// is tested on its own, so the last matching one decides the state.
-				if(event.type == 0) {
-					quitButton.clickDown(event);
+				if(event.type == TouchEvent.TOUCH_DOWN) {
+					resumeButton.clickDown(event);
 					mainMenuButton.clickDown(event);
 					selectCarButton.clickDown(event);
 					helpButton.clickDown(event);
-					mute.clickDown(event);
+					muteMusic.clickDown(event);
 					muteSound.clickDown(event);
 				}
-				if(event.type == 1) {
-					// quitButton is drawn with the RESUME label and returns play to GAME_RUNNING.
-					if(quitButton.clickUp(event)) {
+				if(event.type == TouchEvent.TOUCH_UP) {
+					if(resumeButton.clickUp(event)) {
 						state = GAME_RUNNING;
 						Assets.playSound(Assets.clickSound);
 						game.modAdvert(3);
@@ -317,7 +316,7 @@ public class GameScreen extends GLScreen {
 						state = GAME_HELP;
 						Assets.playSound(Assets.clickSound);
 					}
-					if(mute.clickUp(event)) {
+					if(muteMusic.clickUp(event)) {
 						// The music flag is flipped first so that musicHand.toggled() sees the new
 						// value.
 						Settings.musicEnabled = !Settings.musicEnabled;
@@ -340,8 +339,8 @@ public class GameScreen extends GLScreen {
 			guiCam.touchToWorld(touchPoint.set(event.x, event.y));
 			event.x = (int) touchPoint.x;
 			event.y = (int) touchPoint.y;
-			if(event.type == 0) pauseButton.clickDown(event);
-			if(event.type == 1) {
+			if(event.type == TouchEvent.TOUCH_DOWN) pauseButton.clickDown(event);
+			if(event.type == TouchEvent.TOUCH_UP) {
 				if(pauseButton.clickUp(event)) {
 					Assets.playSound(Assets.clickSound);
 					state = GAME_PAUSED;
@@ -396,10 +395,10 @@ public class GameScreen extends GLScreen {
 			guiCam.touchToWorld(touchPoint.set(event.x, event.y));
 			event.x = (int) touchPoint.x;
 			event.y = (int) touchPoint.y;
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				helpResume.clickDown(event);
 			}
-			if(event.type == 1) {
+			if(event.type == TouchEvent.TOUCH_UP) {
 				if(helpResume.clickUp(event)) {
 					state = GAME_PAUSED;	
 				}
@@ -422,16 +421,16 @@ public class GameScreen extends GLScreen {
 			guiCam.touchToWorld(touchPoint.set(event.x, event.y));
 			event.x = (int) touchPoint.x;
 			event.y = (int) touchPoint.y;
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				overMoreGames.clickDown(event);
-				overShare.clickDown(event);
+				overSelectBoat.clickDown(event);
 				overMainMenu.clickDown(event);
 			}
-			if(event.type == 1) {
+			if(event.type == TouchEvent.TOUCH_UP) {
 				if(overMoreGames.clickUp(event)) {
 					Assets.playSound(Assets.clickSound);
 				}
-				if(overShare.clickUp(event)) {
+				if(overSelectBoat.clickUp(event)) {
 					game.modAdvert(3);
 					game.setScreen(new ShipSelectionScreen(game, musicHand));
 					Assets.playSound(Assets.clickSound);
@@ -454,11 +453,11 @@ public class GameScreen extends GLScreen {
 			guiCam.touchToWorld(touchPoint.set(event.x, event.y));
 			event.x = (int) touchPoint.x;
 			event.y = (int) touchPoint.y;
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				quitSureButton.clickDown(event);
 				cancelButton.clickDown(event);
 				}
-			if(event.type == 1) {
+			if(event.type == TouchEvent.TOUCH_UP) {
 				// Confirming the quit credits exp and coins earned so far, but records no score.
 				// Only reaching game over in updateRunning writes a score.
 				if(quitSureButton.clickUp(event)) {
@@ -488,11 +487,11 @@ public class GameScreen extends GLScreen {
 			guiCam.touchToWorld(touchPoint.set(event.x, event.y));
 			event.x = (int) touchPoint.x;
 			event.y = (int) touchPoint.y;
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				quitSureButton.clickDown(event);
 				cancelButton.clickDown(event);
 				}
-			if(event.type == 1) {
+			if(event.type == TouchEvent.TOUCH_UP) {
 				// Works like the quit-to-menu confirm: exp and coins are kept and no score is
 				// added. Only the destination screen differs.
 				if(quitSureButton.clickUp(event)) {
@@ -589,15 +588,15 @@ public class GameScreen extends GLScreen {
 		gl.glColor4f(1, 1, 1, 1);
 		
 		batcher.beginBatch(Assets.hudTex);
-		batcher.drawSprite(mute.pos.x, mute.pos.y, mute.scale * 64, mute.scale * 64, Assets.music);
+		batcher.drawSprite(muteMusic.pos.x, muteMusic.pos.y, muteMusic.scale * 64, muteMusic.scale * 64, Assets.music);
 		batcher.drawSprite(muteSound.pos.x, muteSound.pos.y, muteSound.scale * 64, muteSound.scale * 64, Assets.sound);
 		// A cross is drawn over each icon whose setting is off.
-		if(!Settings.musicEnabled) batcher.drawSprite(mute.pos.x, mute.pos.y, 64, 64, Assets.xout);
+		if(!Settings.musicEnabled) batcher.drawSprite(muteMusic.pos.x, muteMusic.pos.y, 64, 64, Assets.xout);
 		if(!Settings.soundEnabled)batcher.drawSprite(muteSound.pos.x, muteSound.pos.y, 64, 64, Assets.xout);
 		batcher.endBatch();
 		
 		batcher.beginBatch(Assets.menuTex2);
-		batcher.drawSprite(quitButton.pos.x, quitButton.pos.y, quitButton.width * quitButton.scale, quitButton.height * quitButton.scale,  Assets.button);
+		batcher.drawSprite(resumeButton.pos.x, resumeButton.pos.y, resumeButton.width * resumeButton.scale, resumeButton.height * resumeButton.scale,  Assets.button);
 		batcher.drawSprite(mainMenuButton.pos.x, mainMenuButton.pos.y, mainMenuButton.width * mainMenuButton.scale, mainMenuButton.height * mainMenuButton.scale, Assets.button);
 		batcher.drawSprite(selectCarButton.pos.x, selectCarButton.pos.y, selectCarButton.width * selectCarButton.scale, selectCarButton.height * selectCarButton.scale, Assets.button);
 		batcher.drawSprite(helpButton.pos.x, helpButton.pos.y, helpButton.width * helpButton.scale, helpButton.height *helpButton.scale, Assets.button);	
@@ -605,7 +604,7 @@ public class GameScreen extends GLScreen {
 		
 		batcher.beginBatch(Assets.newFontTex);
 		Assets.newFont.drawText(batcher, "MAIN MENU", mainMenuButton.pos.x - 120* .96f, mainMenuButton.pos.y, .8f);
-		Assets.newFont.drawText(batcher, "RESUME", quitButton.pos.x - 96, quitButton.pos.y, 1);
+		Assets.newFont.drawText(batcher, "RESUME", resumeButton.pos.x - 96, resumeButton.pos.y, 1);
 		Assets.newFont.drawText(batcher, "BOAT SELECT", selectCarButton.pos.x - 128, selectCarButton.pos.y, .8f);
 		Assets.newFont.drawText(batcher, "HELP", helpButton.pos.x - 64* .8f, helpButton.pos.y, .8f);	
 		batcher.endBatch();
@@ -628,7 +627,7 @@ public class GameScreen extends GLScreen {
 		}	
 		// The large pause icon is drawn only while pauseDisplay is active. It grows from a
 		// 128-pixel base by the animation's scale and fades by its opacity.
-		if(pauseDisplay.state != 0) {
+		if(pauseDisplay.state != ScaleFadeAnim.DEAD) {
 			gl.glColor4f(1, 1, 1, pauseDisplay.opacity);
 		batcher.beginBatch(Assets.hudTex);
 		batcher.drawSprite(240, 400, pauseDisplay.scale * 128, pauseDisplay.scale * 128, Assets.pause);
@@ -651,7 +650,7 @@ public class GameScreen extends GLScreen {
 		batcher.drawSprite(440, 750, 64, 64, Assets.hoopIcon);
 		batcher.drawSprite(pauseButton.pos.x, pauseButton.pos.y, pauseButton.width * pauseButton.scale, pauseButton.height * pauseButton.scale, Assets.pause);		
 		batcher.endBatch();
-		if(world.level.lapHand.newStartingLap.state == 1){
+		if(world.level.lapHand.newStartingLap.state == ScaleFadeAnim.ALIVE){
 		gl.glColor4f(1, 1, 1, world.level.lapHand.newStartingLap.opacity);
 		batcher.beginBatch(Assets.hudTex);	
 		// lapNum is indexed one past the current lap, so it must hold at least lapCurrent + 2
@@ -661,20 +660,20 @@ public class GameScreen extends GLScreen {
 		gl.glColor4f(1, 1, 1, 1);
 		}
 		// The coin, hoop and life icons pulse over their static copies only while their animation
-		// state is 1. Their opacity and scale come from that animation.
-		if(world.user.coinAnim.state == 1) {
+		// state is ALIVE. Their opacity and scale come from that animation.
+		if(world.user.coinAnim.state == ScaleFadeAnim.ALIVE) {
 			gl.glColor4f(1, 1, 1, world.user.coinAnim.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(325, 768, 48 * world.user.coinAnim.scale, 48 * world.user.coinAnim.scale, Assets.coinIcon);
 			batcher.endBatch();
 		}
-		if(world.user.hoopAnim.state == 1) {
+		if(world.user.hoopAnim.state == ScaleFadeAnim.ALIVE) {
 			gl.glColor4f(1, 1, 1, world.user.hoopAnim.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(440, 750, 48 * world.user.hoopAnim.scale, 48 * world.user.hoopAnim.scale, Assets.hoopIcon);
 			batcher.endBatch();
 		}
-		if(world.user.lifeAnim.state == 1) {
+		if(world.user.lifeAnim.state == ScaleFadeAnim.ALIVE) {
 			gl.glColor4f(1, 1, 1, world.user.lifeAnim.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(230, 768, 48 * world.user.lifeAnim.scale, 48 * world.user.lifeAnim.scale, Assets.boatIcon);
@@ -705,12 +704,12 @@ public class GameScreen extends GLScreen {
 		batcher.beginBatch(Assets.newFontTex);		
 		
 		switch(rgHandler.state) {
-		case 0:
+		case ReadyGoHandler.STEP_ONE:
 			// The text origin moves left as the scale grows, which keeps the word roughly centred
 			// on x = 240. Example: at scale 2, READY starts at x = 80.
 			Assets.newFont.drawText(batcher, "READY", 240 -(80 * rgHandler.scale), 400, rgHandler.scale);
 			break;
-		case 1:
+		case ReadyGoHandler.STEP_TWO:
 			Assets.newFont.drawText(batcher, "GO", 240 -(32 * rgHandler.scale), 400, rgHandler.scale);
 				
 		
@@ -740,13 +739,13 @@ public class GameScreen extends GLScreen {
 		
 		batcher.beginBatch(Assets.menuTex2);
 		batcher.drawSprite(overMainMenu.pos.x, overMainMenu.pos.y, 256, 90, overMainMenu.selectionId != -1 ? Assets.button : Assets.button);
-		batcher.drawSprite(overShare.pos.x, overShare.pos.y, 256, 90, overShare.selectionId != -1 ? Assets.button : Assets.button);	
+		batcher.drawSprite(overSelectBoat.pos.x, overSelectBoat.pos.y, 256, 90, overSelectBoat.selectionId != -1 ? Assets.button : Assets.button);	
 		
 		batcher.endBatch();
 		
 		batcher.beginBatch(Assets.newFontTex);
 		Assets.newFont.drawText(batcher, "MAIN MENU", overMainMenu.pos.x - 64*1.3f, overMainMenu.pos.y, .65f);
-		Assets.newFont.drawText(batcher, "SELECT BOAT", overShare.pos.x - 80*1.3f, overShare.pos.y, .65f);
+		Assets.newFont.drawText(batcher, "SELECT BOAT", overSelectBoat.pos.x - 80*1.3f, overSelectBoat.pos.y, .65f);
 		
 		Assets.newFont.drawText(batcher, "YOUR SCORE:", 10, 780, .75f);
 		Assets.newFont.drawText(batcher, "HIGH SCORE:", 10, 730, .75f);

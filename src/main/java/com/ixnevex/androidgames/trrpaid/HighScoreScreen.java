@@ -101,7 +101,7 @@ public class HighScoreScreen extends GLScreen  {
 	}
 	
 	private void changeMusic(){
-		musicHand.setTargetState(1);
+		musicHand.setTargetState(MusicHandler.BONUS);
 	}
 	
 	/**
@@ -247,7 +247,7 @@ public class HighScoreScreen extends GLScreen  {
 		}
 		
 		//use the scale component of the GUI element
-		if(pauseDisplay.state != 0){
+		if(pauseDisplay.state != ScaleFadeAnim.DEAD){
 			//change opacity according to parent object
 			gl.glColor4f(1, 1, 1, pauseDisplay.opacity);
 			batcher.beginBatch(Assets.hudTex);

@@ -61,7 +61,7 @@ public class MainMenuScreen extends GLScreen {
 		// Only a menu built from scratch checks the date, once, on its first running update. The
 		// other constructor reuses the caller's music and backdrop and skips that check.
 		checkDate = true;
-		musicHand = new MusicHandler(2);
+		musicHand = new MusicHandler(MusicHandler.MENU);
 	}
 	
 	public MainMenuScreen(Game game,MusicHandler musicHand, MenuBackdrop backer) {
@@ -70,7 +70,7 @@ public class MainMenuScreen extends GLScreen {
 		checkDate = false;
 		initialize();
 		this.musicHand = musicHand;
-		this.musicHand.setTargetState(2);
+		this.musicHand.setTargetState(MusicHandler.MENU);
 	}
 	
 	public void initialize() {
@@ -161,7 +161,7 @@ public class MainMenuScreen extends GLScreen {
 		for(int i = 0; i < len; i++) {
 			TouchEvent event = events.get(i);
 			// touch down
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				musicHand.resume();
 				state = RUNNING;
 			}
@@ -210,7 +210,7 @@ public class MainMenuScreen extends GLScreen {
 			event.x = (int) touchPoint.x;
 			event.y = (int) touchPoint.y;
 			// touch down
-			if(event.type == 0) {
+			if(event.type == TouchEvent.TOUCH_DOWN) {
 				playButton.clickDown(event);
 				scoresButton.clickDown(event);
 				exitButton.clickDown(event);
@@ -225,11 +225,11 @@ public class MainMenuScreen extends GLScreen {
 			}
 			
 			// touch up
-			if(event.type == 1) {
+			if(event.type == TouchEvent.TOUCH_UP) {
 				if(playButton.clickUp(event)) {
 			
 					game.modAdvert(3);
-					musicHand.setTargetState(2);
+					musicHand.setTargetState(MusicHandler.MENU);
 					game.setScreen(new ShipSelectionScreen(game, musicHand));
 				}
 				if(scoresButton.clickUp(event)) {
@@ -315,7 +315,7 @@ public class MainMenuScreen extends GLScreen {
     		gl.glColor4f(1.0f,1.0f,1.0f,1f);
         }
         
-        if(pauseDisplay.state != 0) {
+        if(pauseDisplay.state != ScaleFadeAnim.DEAD) {
         	gl.glColor4f(1.0f,1.0f,1.0f,pauseDisplay.opacity);
         	batcher.beginBatch(Assets.hudTex);
         		batcher.drawSprite(240, 400, 128 * pauseDisplay.scale,  128 * pauseDisplay.scale ,Assets.pause);

@@ -77,7 +77,7 @@ public class MenuBackdrop {
 		RoadTileHandler.RoadTile lastType = rth.road.get(0);
 		Vertices3 currentObj = getRoadObj(lastType);
 		currentObj.bind();
-		Texture currentTex = bindRoadTex(lastType);
+		Texture currentTex = getRoadTex(lastType);
 		currentTex.bind();
 		
 		//Renders all the road tiles, rebinding only when the tile type changes
@@ -91,7 +91,7 @@ public class MenuBackdrop {
 				currentObj.unbind();
 				currentObj = getRoadObj(rt);
 				currentObj.bind();
-				currentTex = bindRoadTex(rt);
+				currentTex = getRoadTex(rt);
 				currentTex.bind();
 				lastType = rt;
 			}
@@ -106,7 +106,7 @@ public class MenuBackdrop {
 		currentObj.unbind();
 	}
 	
-	private Texture bindRoadTex(RoadTileHandler.RoadTile rt) {
+	private Texture getRoadTex(RoadTileHandler.RoadTile rt) {
 		switch(rt.id) {
 			case 6:
 				return Assets.city2Tex;

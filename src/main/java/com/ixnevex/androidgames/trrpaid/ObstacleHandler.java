@@ -153,66 +153,66 @@ public class ObstacleHandler
 		{
 			switch(obst.id)
 			{
-			case 0:
+			case Const.ICEBERG:
 				// Order is root, then pattern pos, then ICE_SPAWN. For pos (1, 0, -10) the iceberg
 				// lands at (1, -0.5, -60).
 				addIceberg(spawnTemp.set(SPAWN_ROOT).add(obst.pos).add(ICE_SPAWN));
 				break;
-			case 1:
+			case Const.JUMP:
 				// The pattern's angle field is passed as addJump's speed argument.
 				addJump(spawnTemp.set(SPAWN_ROOT).add(obst.pos),obst.angle);
 				break;
 				
-			case 2:
+			case Const.LOG:
 				addLog(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 3:
+			case Const.DOCK:
 				addDock(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 4:
+			case Const.CRAG:
 				addCrag(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 5:
+			case Const.CRAG_ARCH:
 				addCragArch(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 6:
+			case Const.HOOP:
 				addHoop(spawnTemp.set(SPAWN_ROOT).add(obst.pos), obst.scale);
 				break;
-			case 7:
+			case Const.COIN:
 				addCoin(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 8:
+			case Const.SHARK:
 				addShark(spawnTemp.set(SPAWN_ROOT).add(obst.pos), obst.vel);
 				break;
-			case 9:
+			case Const.GATOR:
 				addGator(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 10:
+			case Const.CACTUS:
 				addCactus(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 11:
+			case Const.CRATE:
 				addCrate(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 12:
+			case Const.COW_SKULL:
 				addCowSkull(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 13:
+			case Const.ROCK1:
 				addRock1(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 14:
+			case Const.ROCK2:
 				addRock2(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 15:
+			case Const.BOOST:
 				addBoost(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 16:
+			case Const.ISLAND:
 				addIsland(spawnTemp.set(SPAWN_ROOT).add(obst.pos));
 				break;
-			case 17:
+			case Const.PENDULUM:
 				// dir becomes the pendulum's swing speed. Its sign sets which way it first swings.
 				addPendulum(spawnTemp.set(SPAWN_ROOT).add(obst.pos), obst.angle, obst.dir);
 				break;
-			case 18:
+			case Const.MINE:
 				addMine(spawnTemp.set(SPAWN_ROOT).add(obst.pos),obst.vel);
 				break;
 			}

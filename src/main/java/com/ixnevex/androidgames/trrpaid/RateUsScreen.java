@@ -33,14 +33,14 @@ public class RateUsScreen extends GLScreen {
 	RectButton back = new RectButton(240, 100, 256, 74);
 	RectButton coinButton = new RectButton(240, 680, 400, 100);
 	boolean touchedCoins = false;	
-	ScaleFadeAnim coins;
+	ScaleFadeAnim coinAnim;
 	
 	//-----------------------------------------------------------------------
 	public RateUsScreen(Game game, MusicHandler musicHand, MenuBackdrop menuBacker) {
 		super(game);
 		this.musicHand = musicHand;
-		coins = new ScaleFadeAnim(0.5f, 2f);
-		coins.gotItem(); 
+		coinAnim = new ScaleFadeAnim(0.5f, 2f);
+		coinAnim.gotItem(); 
         this.menuBacker = menuBacker;
         this.menuBacker.setTargetPos(MenuCamera.SCORE_CAM);
         // GUI space is 480x800 world units, and all button positions and bounds are in these
@@ -83,7 +83,7 @@ public class RateUsScreen extends GLScreen {
 		// The coin animation only advances after the coin button has been touched.
 		if(touchedCoins)
 		{
-			coins.update(deltaTime);
+			coinAnim.update(deltaTime);
 		}
 		
 		menuBacker.update(deltaTime);
@@ -188,16 +188,16 @@ public class RateUsScreen extends GLScreen {
 			Assets.newFont.drawText(batcher, "BACK", back.pos.x - 64, back.pos.y);
 			batcher.endBatch();
 			
-			// Both the coin icon and its label take alpha from coins.opacity and size from
-			// coins.scale.
-			gl.glColor4f(1, 1, 1, coins.opacity);
+			// Both the coin icon and its label take alpha from coinAnim.opacity and size from
+			// coinAnim.scale.
+			gl.glColor4f(1, 1, 1, coinAnim.opacity);
 			batcher.beginBatch(Assets.hudTex);
-			batcher.drawSprite(100, 680, 64 * coins.scale, 64 * coins.scale, Assets.coinIcon);
+			batcher.drawSprite(100, 680, 64 * coinAnim.scale, 64 * coinAnim.scale, Assets.coinIcon);
 			batcher.endBatch();
 			
-			gl.glColor4f(1, 0.843f, 0, coins.opacity);
+			gl.glColor4f(1, 0.843f, 0, coinAnim.opacity);
 			batcher.beginBatch(Assets.newFontTex);
-			Assets.font1.drawText(batcher, "X 1000", 148, 680, 1.5f * coins.scale);
+			Assets.font1.drawText(batcher, "X 1000", 148, 680, 1.5f * coinAnim.scale);
 			batcher.endBatch();
 			
 			// Restore opaque white so the next frame's backdrop is not tinted or faded.

@@ -32,26 +32,25 @@ public class ScrollingListItem
 		if (selected)
 		{
 			// Selected items grow at 1 per second up to 1, so going from 0.5 takes half a second.
-			// Unselected items shrink to 0.5. These limits are literals equal to HIGH_SCALE and
-			// LOW_SCALE.
-			if (scale + deltaTime * SCALE_RATE < 1f)
+			// Unselected items shrink to 0.5.
+			if (scale + deltaTime * SCALE_RATE < HIGH_SCALE)
 			{
 				scale += deltaTime * SCALE_RATE;
 			}
 			else
 			{
-				scale = 1f;
+				scale = HIGH_SCALE;
 			}
 		}
 		else
 		{
-			if (scale - deltaTime * SCALE_RATE > 0.5f)
+			if (scale - deltaTime * SCALE_RATE > LOW_SCALE)
 			{
 				scale -= deltaTime * SCALE_RATE;
 			}
 			else
 			{
-				scale = 0.5f;
+				scale = LOW_SCALE;
 			}
 		}
 		

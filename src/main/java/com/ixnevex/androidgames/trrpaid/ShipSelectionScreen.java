@@ -131,7 +131,7 @@ public class ShipSelectionScreen extends GLScreen {
 	public ShipSelectionScreen(Game game, MusicHandler musicHand) {
 		super(game);
 		this.musicHand = musicHand;
-		this.musicHand.setTargetState(2);
+		this.musicHand.setTargetState(MusicHandler.MENU);
 		initialize();
 		mth = new MenuRoadTileHandler();
 		// The database is opened only for the read and closed straight after, as at every other
@@ -150,13 +150,13 @@ public class ShipSelectionScreen extends GLScreen {
 		// and Assets.boatTexs. Only slots 0 to 6 are filled, so a longer boatMods array leaves
 		// nulls that the update loop over boats would hit.
 		boats = new Boat[Assets.boatMods.length];
-		boats[0] = new Hovercraft();
-		boats[1] = new SpeedBoat();
-		boats[2] = new PowerBoat1();
-		boats[4] = new Devilfish();
-		boats[5] = new Moccasin();
-		boats[3] = new PirateShip();
-		boats[6] = new Titanic();
+		boats[Const.HOVER_BOAT] = new Hovercraft();
+		boats[Const.SPEED_BOAT] = new SpeedBoat();
+		boats[Const.POWER_BOAT] = new PowerBoat1();
+		boats[Const.DEVILFISH_BOAT] = new Devilfish();
+		boats[Const.MOCCASSIN_BOAT] = new Moccasin();
+		boats[Const.PIRATE_BOAT] = new PirateShip();
+		boats[Const.TITANIC_BOAT] = new Titanic();
 		menuBacker = new MenuBackdrop(glGraphics);
 		pauseDisplay = new ScaleFadeAnim(0.5f, 2.0f);
 		superState = SUPER_RUNNING;
@@ -218,7 +218,7 @@ public class ShipSelectionScreen extends GLScreen {
 		for(int i=0; i<shipListItems.length; i++){
 			ScrollingListItem sli = new ScrollingListItem();
 			sli.time = 0;
-			sli.scale = 0.5f;
+			sli.scale = ScrollingListItem.LOW_SCALE;
 			if(i<shipSelectedIndex){
 				// Items are spaced offset.x apart around the selected one. With index 0 selected,
 				// item 3 starts at x = 8.25.
@@ -287,7 +287,7 @@ public class ShipSelectionScreen extends GLScreen {
 			gl.glColor4f(1, 1, 1, 1);
 		}
 	
-		if(pauseDisplay.state != 0){
+		if(pauseDisplay.state != ScaleFadeAnim.DEAD){
 			gl.glColor4f(1, 1, 1, pauseDisplay.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(240, 400, pauseDisplay.scale*128, pauseDisplay.scale*128, Assets.pause);
@@ -314,15 +314,15 @@ public class ShipSelectionScreen extends GLScreen {
 			Assets.boatTexs[i].bind();
 			
 			// Boats 3 and 6 are gated by bonus laps 5 and 8 instead of by CARS, as their labels read.
-			if(i == 3 || i == 6){
+			if(i == Const.PIRATE_BOAT || i == Const.TITANIC_BOAT){
 				//These two boats are unlocked by bonus laps rather than by coins
-				if(i == 3){
+				if(i == Const.PIRATE_BOAT){
 					if(!bonusLapTracker.isUnlocked(5)){
 						// Locked boats are drawn at 40% grey. The colour is reset after each boat
 						// so the tint does not carry over to the next one.
 						gl.glColor4f(0.4f,0.4f,0.4f,1f);
 					}
-				}else if(i==6){
+				}else if(i==Const.TITANIC_BOAT){
 					
 					if(!bonusLapTracker.isUnlocked(8)){
 						gl.glColor4f(0.4f,0.4f,0.4f,1f);
@@ -380,35 +380,35 @@ public class ShipSelectionScreen extends GLScreen {
 		
 		batcher.beginBatch(Assets.newFontTex);
 			//Draw the relevant lock or cost status of the current car
-			if(shipSelectedIndex == 6){
+			if(shipSelectedIndex == Const.TITANIC_BOAT){
 				if(!bonusLapTracker.isUnlocked(8)){
 					Assets.newFont.drawText(batcher, "UNLOCK LAP 8", 120,440, 0.75f);
 				}
-			}else if(shipSelectedIndex == 3){
+			}else if(shipSelectedIndex == Const.PIRATE_BOAT){
 				if(!bonusLapTracker.isUnlocked(5)){
 					Assets.newFont.drawText(batcher, "UNLOCK LAP 5", 120,440, 0.75f);
 				}
 				
-			}else if(CARS[shipSelectedIndex][1] != 1){
+			}else if(CARS[shipSelectedIndex][1] != UNLOCKED){
 				Assets.newFont.drawText(batcher, "COST", 168,470, 0.75f);
 				Assets.newFont.drawText(batcher, "" + Const.carPrices[shipSelectedIndex], 168, 440, 0.75f);
 			}
 			
 			//Also draw the information about the unlock button
-			if(shipSelectedIndex == 6){
+			if(shipSelectedIndex == Const.TITANIC_BOAT){
 				if(bonusLapTracker.isUnlocked(8)){
 					Assets.newFont.drawText(batcher, "PLAY", play.pos.x-64, play.pos.y);
 					
 				}else{
 					Assets.newFont.drawText(batcher, "UNLOCK LAP 8", play.pos.x-120, play.pos.y, 0.75f);
 				}
-			}else if(shipSelectedIndex == 3){
+			}else if(shipSelectedIndex == Const.PIRATE_BOAT){
 				if(bonusLapTracker.isUnlocked(5)){
 					Assets.newFont.drawText(batcher, "PLAY", play.pos.x-64, play.pos.y);
 				}else{
 					Assets.newFont.drawText(batcher, "UNLOCK LAP 5", play.pos.x-120, play.pos.y, 0.75f);
 				}
-			}else if(CARS[shipSelectedIndex][1] == 1){
+			}else if(CARS[shipSelectedIndex][1] == UNLOCKED){
 				Assets.newFont.drawText(batcher, "PLAY", play.pos.x-64, play.pos.y);
 			}else{
 				if(Const.carPrices[shipSelectedIndex] <= currentGold){
@@ -527,7 +527,7 @@ public class ShipSelectionScreen extends GLScreen {
 			Input.TouchEvent event = touchEvents.get(i);
 			// Type 0 is handled as touch-down in this screen, and any touch-down leaves the pause
 			// overlay and resumes music.
-			if(event.type == 0){
+			if(event.type == Input.TouchEvent.TOUCH_DOWN){
 				this.superState = SUPER_RUNNING;
 				musicHand.resume();
 			}
@@ -566,7 +566,7 @@ public class ShipSelectionScreen extends GLScreen {
 			event.x	 = (int)touchPoint.x;
 			event.y = (int)touchPoint.y;
 			//TODO make sure we detect slides if we click one direction and then the other
-			if(event.type == 0){
+			if(event.type == Input.TouchEvent.TOUCH_DOWN){
 				touchDown.set(event.x, event.y);
 				// touchTime restarts on each touch-down, so swipe timing is measured from the
 				// latest press.
@@ -584,7 +584,7 @@ public class ShipSelectionScreen extends GLScreen {
 				}
 				
 			}
-			if(event.type == 1){
+			if(event.type == Input.TouchEvent.TOUCH_UP){
 				touchUp.set(event.x, event.y);
 				
 				//Detect if we slide and update the state
@@ -631,7 +631,7 @@ public class ShipSelectionScreen extends GLScreen {
 				}
 				if(play.clickUp(event)){
 					//If the car is unlocked then the play button worked
-					if(shipSelectedIndex == 6){
+					if(shipSelectedIndex == Const.TITANIC_BOAT){
 						if(bonusLapTracker.isUnlocked(8)){
 							game.modAdvert(3);
 							// Const.userBoat must be set before animating turns on, because
@@ -642,7 +642,7 @@ public class ShipSelectionScreen extends GLScreen {
 							
 						}
 					}
-					else if(shipSelectedIndex == 3){
+					else if(shipSelectedIndex == Const.PIRATE_BOAT){
 						if(bonusLapTracker.isUnlocked(5)){
 							game.modAdvert(3);
 							setUserModel();

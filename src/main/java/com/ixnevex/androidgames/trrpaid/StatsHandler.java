@@ -78,23 +78,23 @@ public class StatsHandler
 	{
 		switch (lapComBan.state)
 		{
-			case 0:
+			case LapBanner.MOVE_IN:
 				lapComBan.update(deltaTime);
 				break;
-			// Hoops are counted while the banner is in state 1. When counting finishes the banner
+			// Hoops are counted while the banner is in state IN. When counting finishes the banner
 			// is sent off, and the fall-through still updates it this frame.
-			case 1:
+			case LapBanner.IN:
 				if (hoopCounter.update(deltaTime))
 				{
 					lapComBan.forceLeave();
 				}
 				// falls through
-			case 2:
+			case LapBanner.MOVE_OUT:
 				lapComBan.update(deltaTime);
 				break;
 			// The banner's finishing update picks the next screen. listener must be set by then if
 			// a bonus was earned.
-			case 3:
+			case LapBanner.DONE:
 				if (lapComBan.update(deltaTime))
 				{
 					if (hoopCounter.m_bonus)

@@ -17,7 +17,7 @@ public class SubCourseHandler
 	float				subCourseLen;
 	final int			ENVI_START;															// starting
 	final float			LEN_START;
-	boolean				temp;
+	boolean				advanced;
 
 	public SubCourseHandler(Random rdm, int enviStart, float lenStart)
 	{
@@ -43,7 +43,7 @@ public class SubCourseHandler
 	public boolean update(float deltaTime, float elapsedDist)
 	{
 		// Returns true only on the frame the sub course advances. Environment 0 never advances.
-		temp = false;
+		advanced = false;
 		// 0 is special, it has no sub courses
 		if (currentEnvi != 0)
 		{
@@ -57,7 +57,7 @@ public class SubCourseHandler
 				{
 					// The index stops at 2, so the modulo never wraps. After the last share runs
 					// out, subCourseLen keeps falling and nothing changes until setNewEnvi.
-					temp = true;
+					advanced = true;
 					// select next sub course
 					subCourseIndex = (subCourseIndex + 1) % subCourseLengths.length;
 					// set key length
@@ -66,7 +66,7 @@ public class SubCourseHandler
 				}
 			}
 		}
-		return temp;
+		return advanced;
 	}
 
 	public void setNewEnvi(int enviID, float currentEnviLength)
