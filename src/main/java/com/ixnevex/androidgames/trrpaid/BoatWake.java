@@ -64,8 +64,8 @@ public class BoatWake {
 	}
 	
 	/**
-	 * Emits about every 0.15 s, but only when user.state is not SLIDING and the boat is below y = 0.5. A
-	 * particle is freed once it falls below y = -2 or passes z = 3.
+	 * Emits about every 0.15 s, but only when user.state is not SLIDING and the boat is below
+	 * y = 0.5. A particle is freed once it falls below y = -2 or passes z = 3.
 	 */
 	public void update(float deltaTime){
 		// This must run before the comparison because it sets emitInterval.

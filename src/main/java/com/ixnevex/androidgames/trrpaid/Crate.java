@@ -23,8 +23,8 @@ public class Crate {
 	float submerged;
 
 	/**
-	 * Shared by all crates. enteredWater is cleared at the start of each update, so it only carries that
-	 * call's result.
+	 * Shared by all crates. enteredWater is cleared at the start of each update, so it only carries
+	 * that call's result.
 	 */
 	static float dist;
 	static boolean enteredWater  = false;
